@@ -1,0 +1,14 @@
+package cn.galnobex.chemataibao.ui.home.vm;
+
+import androidx.annotation.NonNull;
+
+import me.goldze.mvvmhabit.base.e;
+
+/**
+ * One entry of secondaryItems, built around its owning RequestViewModel.
+ */
+public class RequestItemTwoViewModel extends e<RequestViewModel> {
+    public RequestItemTwoViewModel(@NonNull RequestViewModel viewModel) {
+        super(viewModel);
+    }
+}

@@ -1,0 +1,14 @@
+package cn.galnobex.chemataibao.ui.home.vm;
+
+import androidx.annotation.NonNull;
+
+import me.goldze.mvvmhabit.base.e;
+
+/**
+ * One entry of requestItems, built around its owning RequestViewModel.
+ */
+public class RequestItemViewModel extends e<RequestViewModel> {
+    public RequestItemViewModel(@NonNull RequestViewModel viewModel) {
+        super(viewModel);
+    }
+}

@@ -1,0 +1,14 @@
+package cn.galnobex.chemataibao.ui.home.vm;
+
+import androidx.annotation.NonNull;
+
+import me.goldze.mvvmhabit.base.e;
+
+/**
+ * One entry of systemItems, built around its owning SystemViewModel.
+ */
+public class SystemItemViewModel extends e<SystemViewModel> {
+    public SystemItemViewModel(@NonNull SystemViewModel viewModel) {
+        super(viewModel);
+    }
+}

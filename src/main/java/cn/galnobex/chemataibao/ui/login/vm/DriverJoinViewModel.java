@@ -1,0 +1,94 @@
+package cn.galnobex.chemataibao.ui.login.vm;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import cn.galnobex.chemataibao.app.ResultObserver;
+import cn.galnobex.chemataibao.ui.login.activity.ReadyInformationActivity;
+import cn.galnobex.chemataibao.utils.SignUtils;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.http.BaseResponse;
+
+import unnamed.BindingAction;
+import unnamed.BindingCommand;
+import unnamed.BindingConsumer;
+import unnamed.OrderModel;
+import unnamed.RxUtils;
+import unnamed.ToastUtils;
+
+public class DriverJoinViewModel extends BaseViewModel<OrderModel> {
+    public BindingCommand driverTypeOneCommand = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            updateDriverType(1);
+        }
+    });
+
+
+    public BindingCommand driverTypeTwoCommand = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            updateDriverType(2);
+        }
+    });
+
+
+    public BindingCommand unopenedCommand = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            ToastUtils.showShort("该功能暂未开放");
+        }
+    });
+
+    public BindingCommand finishCommand = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            finish();
+        }
+    });
+
+    public DriverJoinViewModel(@NonNull Application application, OrderModel model) {
+        super(application, model);
+    }
+
+    public void updateDriverType(int driverType) {
+        Map map = new HashMap();
+        map.put("driverType", driverType);
+        map.put("timestamp", SignUtils.getSign().get(0));
+        map.put("sign", SignUtils.getSign().get(1));
+        model.updateDriverType(map).compose(RxUtils.schedulersTransformer())
+                .compose(RxUtils.exceptionTransformer())
+                .doOnSubscribe(this)
+                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        showDialog();
+                    }
+                })
+                .subscribe(new ResultObserver<BaseResponse<Boolean>>() {
+                    @Override
+                    public void onResult(BaseResponse<Boolean> response) {
+                        dismissDialog();
+                        if (response.isSuccess()) {
+                            if(driverType==1){
+                                Bundle bundle = new Bundle();
+                                bundle.putInt("driver_type",0);
+                                startActivity(ReadyInformationActivity.class, bundle);
+                            }else if(driverType==2){
+                                Bundle bundle = new Bundle();
+                                bundle.putInt("driver_type",1);
+                                startActivity(ReadyInformationActivity.class, bundle);
+                            }
+                        }
+                    }
+                });
+    }
+}

@@ -1,0 +1,51 @@
+package cn.galnobex.chemataibao.ui.register.vm;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import io.reactivex.disposables.Disposable;
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+
+import unnamed.Consumer;
+import unnamed.DisposableManager;
+import unnamed.DriverRepository;
+import unnamed.NextStepEvent;
+import unnamed.RxBus;
+
+public class RegisterViewModel extends BaseViewModel<DriverRepository> {
+
+    public SingleLiveEvent nextStepEvent = new SingleLiveEvent();
+
+    public RegisterViewModel(@NonNull Application application, DriverRepository model) {
+        super(application, model);
+    }
+
+    /**
+     * Kept in a field so that removeRxBus hands the same Disposable back to DisposableManager.
+     */
+    private Disposable rxBusSubscription;
+    @Override
+    public void registerRxBus() {
+        super.registerRxBus();
+        //订阅下一步事件
+        rxBusSubscription = RxBus.getDefault().toObservable(NextStepEvent.class)
+                .subscribe(new Consumer<NextStepEvent>() {
+                    @Override
+                    public void accept(NextStepEvent nextStepEvent) throws Exception {
+                        // The qualified this is needed because the callback parameter is also
+                        // named nextStepEvent and would shadow the field.
+                        RegisterViewModel.this.nextStepEvent.call();
+                    }
+                });
+        DisposableManager.add(rxBusSubscription);
+    }
+
+    @Override
+    public void removeRxBus(){
+        super.removeRxBus();
+        //解除订阅
+        DisposableManager.remove(rxBusSubscription);
+    }
+}
