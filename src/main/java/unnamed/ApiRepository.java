@@ -44,7 +44,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
 import retrofit2.Call;
@@ -90,49 +90,49 @@ public class ApiRepository implements DriverApiService {
     }
 
     @Override
-    public z<BaseResponse<Boolean>> sendCode(Map<String, Object> params) {
+    public Observable<BaseResponse<Boolean>> sendCode(Map<String, Object> params) {
         return api.sendCode(params);
     }
 
     @Override
-    public z<BaseResponse<Boolean>> sendValidCode(HashMap<String, Object> params) {
+    public Observable<BaseResponse<Boolean>> sendValidCode(HashMap<String, Object> params) {
         return api.sendValidCode(params);
     }
 
     @Override
-    public z<BaseResponse<Boolean>> buCode(String code) {
+    public Observable<BaseResponse<Boolean>> buCode(String code) {
         return api.buCode(code);
     }
 
     @Override
-    public io.reactivex.z<BaseResponse<HomePage>> homePage() {
+    public io.reactivex.Observable<BaseResponse<HomePage>> homePage() {
         return api.homePage();
     }
 
     @Override
-    public io.reactivex.z<BaseResponse> receiveOrder(ReceiveOrder receiveOrder) {
+    public io.reactivex.Observable<BaseResponse> receiveOrder(ReceiveOrder receiveOrder) {
         // Raw BaseResponse: no payload type is declared, so any data read from it must be cast by
         // the caller.
         return api.receiveOrder(receiveOrder);
     }
 
     @Override
-    public io.reactivex.z<BaseResponse> grabOrder(Map<String, Object> params) {
+    public io.reactivex.Observable<BaseResponse> grabOrder(Map<String, Object> params) {
         return api.grabOrder(params);
     }
 
     @Override
-    public io.reactivex.z<BaseResponse<ReceiveOrder>> receiveOrderGET() {
+    public io.reactivex.Observable<BaseResponse<ReceiveOrder>> receiveOrderGET() {
         return api.receiveOrderGET();
     }
 
     @Override
-    public io.reactivex.z<BaseResponse<OrderList>> orderList(Map<String, Object> params) {
+    public io.reactivex.Observable<BaseResponse<OrderList>> orderList(Map<String, Object> params) {
         return api.orderList(params);
     }
 
     @Override
-    public io.reactivex.z<BaseResponse<OrderList>> orderOpenList(Map<String, Object> params) {
+    public io.reactivex.Observable<BaseResponse<OrderList>> orderOpenList(Map<String, Object> params) {
         return api.orderOpenList(params);
     }
 
@@ -141,244 +141,244 @@ public class ApiRepository implements DriverApiService {
      * same id and response type, so the two are not interchangeable here.
      */
     @Override
-    public io.reactivex.z<BaseResponse<OrderDetail>> orderDetail(int id) {
+    public io.reactivex.Observable<BaseResponse<OrderDetail>> orderDetail(int id) {
         return api.orderDetail(id);
     }
 
     @Override
-    public io.reactivex.z<BaseResponse<ConfirmOrder>> confirmOrder(Map<String, Object> params) {
+    public io.reactivex.Observable<BaseResponse<ConfirmOrder>> confirmOrder(Map<String, Object> params) {
         return api.confirmOrder(params);
     }
 
     @Override
-    public io.reactivex.z<BaseResponse<DriverSettingResponse>> getDriverSetting() {
+    public io.reactivex.Observable<BaseResponse<DriverSettingResponse>> getDriverSetting() {
         return api.getDriverSetting();
     }
 
     @Override
-    public io.reactivex.z<BaseResponse<Boolean>> updateDriverSetting(Map<String, Object> params) {
+    public io.reactivex.Observable<BaseResponse<Boolean>> updateDriverSetting(Map<String, Object> params) {
         return api.updateDriverSetting(params);
     }
 
     @Override
-    public io.reactivex.z<BaseResponse<List<BankResponse>>> getBankList() {
+    public io.reactivex.Observable<BaseResponse<List<BankResponse>>> getBankList() {
         return api.getBankList();
     }
 
     @Override
-    public io.reactivex.z<BaseResponse<List<AgreeResponse>>> getProtocols() {
+    public io.reactivex.Observable<BaseResponse<List<AgreeResponse>>> getProtocols() {
         return api.getProtocols();
     }
 
     @Override
-    public io.reactivex.z<BaseResponse<List<CityInfoResponse>>> getSettingCity() {
+    public io.reactivex.Observable<BaseResponse<List<CityInfoResponse>>> getSettingCity() {
         return api.getSettingCity();
     }
 
     @Override
-    public io.reactivex.z<BaseResponse<OrderDetail>> inProcessOrder() {
+    public io.reactivex.Observable<BaseResponse<OrderDetail>> inProcessOrder() {
         return api.inProcessOrder();
     }
 
     @Override
-    public io.reactivex.z<BaseResponse> offLine(Map<String, Object> params) {
+    public io.reactivex.Observable<BaseResponse> offLine(Map<String, Object> params) {
         return api.offLine(params);
     }
 
     @Override
-    public io.reactivex.z<BaseResponse> onLine(Map<String, Object> params) {
+    public io.reactivex.Observable<BaseResponse> onLine(Map<String, Object> params) {
         return api.onLine(params);
     }
 
     @Override
-    public io.reactivex.z<BaseResponse> driverCollect(Map<String, Object> params) {
+    public io.reactivex.Observable<BaseResponse> driverCollect(Map<String, Object> params) {
         return api.driverCollect(params);
     }
 
     @Override
-    public io.reactivex.z<BaseResponse<IDCardResponse>> updateIDCard1(Map<String, Object> params) {
+    public io.reactivex.Observable<BaseResponse<IDCardResponse>> updateIDCard1(Map<String, Object> params) {
         // Numbered here but named by side in the api: 1 forwards to updateIDCardFront, 2 below to
         // updateIDCardBack.
         return api.updateIDCardFront(params);
     }
 
     @Override
-    public io.reactivex.z<BaseResponse<IDCardResponse>> updateIDCard2(Map<String, Object> params) {
+    public io.reactivex.Observable<BaseResponse<IDCardResponse>> updateIDCard2(Map<String, Object> params) {
         return api.updateIDCardBack(params);
     }
 
     @Override
-    public io.reactivex.z<BaseResponse<DriverLicenseResponse>> updateDriverLicence(Map<String, Object> params) {
+    public io.reactivex.Observable<BaseResponse<DriverLicenseResponse>> updateDriverLicence(Map<String, Object> params) {
         return api.updateDriverLicence(params);
     }
 
     @Override
-    public io.reactivex.z<BaseResponse<DriverLicenseResponse>> updateDriverLicenceSecond(Map<String, Object> params) {
+    public io.reactivex.Observable<BaseResponse<DriverLicenseResponse>> updateDriverLicenceSecond(Map<String, Object> params) {
         return api.updateDriverLicenceSecond(params);
     }
 
     @Override
-    public io.reactivex.z<BaseResponse<VehicleLicenseResponse>> updateCarDriverLicence(Map<String, Object> params) {
+    public io.reactivex.Observable<BaseResponse<VehicleLicenseResponse>> updateCarDriverLicence(Map<String, Object> params) {
         return api.updateCarDriverLicence(params);
     }
 
     @Override
-    public io.reactivex.z<BaseResponse<VehicleLicenseResponse>> updateCarDriverLicenceSecond(Map<String, Object> params) {
+    public io.reactivex.Observable<BaseResponse<VehicleLicenseResponse>> updateCarDriverLicenceSecond(Map<String, Object> params) {
         return api.updateCarDriverLicenceSecond(params);
     }
 
     @Override
-    public io.reactivex.z<BaseResponse<Boolean>> getDriverOnlineStatus() {
+    public io.reactivex.Observable<BaseResponse<Boolean>> getDriverOnlineStatus() {
         return api.getDriverOnlineStatus();
     }
 
     @Override
-    public io.reactivex.z<BaseResponse<Boolean>> updateOnlineOne(Map<String, Object> params) {
+    public io.reactivex.Observable<BaseResponse<Boolean>> updateOnlineOne(Map<String, Object> params) {
         return api.updateOnlineOne(params);
     }
 
     @Override
-    public io.reactivex.z<BaseResponse<Boolean>> updateOnlineSecond(Map<String, Object> params) {
+    public io.reactivex.Observable<BaseResponse<Boolean>> updateOnlineSecond(Map<String, Object> params) {
         return api.updateOnlineSecond(params);
     }
 
 
     @Override
-    public io.reactivex.z<BaseResponse<Boolean>> driverOnline(Map<String, Object> params) {
+    public io.reactivex.Observable<BaseResponse<Boolean>> driverOnline(Map<String, Object> params) {
         // Forwards to driverOnLine, a separate api method from onLine above, which returns an
         // untyped response.
         return api.driverOnLine(params);
     }
 
     @Override
-    public io.reactivex.z<BaseResponse<Boolean>> driverOffLine(Map<String, Object> params) {
+    public io.reactivex.Observable<BaseResponse<Boolean>> driverOffLine(Map<String, Object> params) {
         return api.driverOffLine(params);
     }
     @Override
-    public io.reactivex.z<BaseResponse<VendorDetail>> vendorDetail() {
+    public io.reactivex.Observable<BaseResponse<VendorDetail>> vendorDetail() {
         return api.vendorDetail();
     }
 
     @Override
-    public io.reactivex.z<BaseResponse<Boolean>> driverLoginOut() {
+    public io.reactivex.Observable<BaseResponse<Boolean>> driverLoginOut() {
         return api.driverLoginOut();
     }
 
 
     @Override
-    public z<BaseResponse<String>> driverUnlimited() {
+    public Observable<BaseResponse<String>> driverUnlimited() {
         return api.driverUnlimited();
     }
 
     @Override
-    public z<BaseResponse<DriverInfoDataResponse>> getDriverInfo() {
+    public Observable<BaseResponse<DriverInfoDataResponse>> getDriverInfo() {
         return api.getDriverInfo();
     }
 
     @Override
-    public z<BaseResponse<Boolean>> updateDriverInfo(Map<String, Object> params) {
+    public Observable<BaseResponse<Boolean>> updateDriverInfo(Map<String, Object> params) {
         return api.updateDriverInfo(params);
     }
 
     @Override
-    public z<BaseResponse<Boolean>> updateDriverType(Map<String, Object> params) {
+    public Observable<BaseResponse<Boolean>> updateDriverType(Map<String, Object> params) {
         return api.updateDriverType(params);
     }
 
     @Override
-    public z<BaseResponse<List<ContactResponse>>> getContact() {
+    public Observable<BaseResponse<List<ContactResponse>>> getContact() {
         return api.getContact();
     }
 
     @Override
-    public z<BaseResponse<Boolean>> addContact(Map<String, Object> params) {
+    public Observable<BaseResponse<Boolean>> addContact(Map<String, Object> params) {
         return api.addContact(params);
     }
 
     @Override
-    public z<BaseResponse<Boolean>> deleteContact(Map<String, Object> params) {
+    public Observable<BaseResponse<Boolean>> deleteContact(Map<String, Object> params) {
         return api.deleteContact(params);
     }
 
     @Override
-    public z<BaseResponse<Boolean>> updateOneCarPhoto(Map<String, Object> params) {
+    public Observable<BaseResponse<Boolean>> updateOneCarPhoto(Map<String, Object> params) {
         return api.updateOneCarPhoto(params);
     }
 
     @Override
-    public z<BaseResponse<List<CarInfo>>> vehicles() {
+    public Observable<BaseResponse<List<CarInfo>>> vehicles() {
         return api.vehicles();
     }
 
     @Override
-    public z<BaseResponse<Boolean>> updatePhotoMe(Map<String, Object> params) {
+    public Observable<BaseResponse<Boolean>> updatePhotoMe(Map<String, Object> params) {
         return api.updatePhotoMe(params);
     }
 
     @Override
-    public z<BaseResponse<TodayOrderResponse>> getTodayOrder(Map<String, Object> params) {
+    public Observable<BaseResponse<TodayOrderResponse>> getTodayOrder(Map<String, Object> params) {
         return api.getTodayOrder(params);
     }
 
     @Override
-    public z<BaseResponse<AuthVerifyResponse>> authVerify(HashMap<String, Object> params) {
+    public Observable<BaseResponse<AuthVerifyResponse>> authVerify(HashMap<String, Object> params) {
         return api.authVerify(params);
     }
 
     @Override
-    public z<BaseResponse<Boolean>> compareFace(Map<String, Object> params) {
+    public Observable<BaseResponse<Boolean>> compareFace(Map<String, Object> params) {
         return api.compareFace(params);
     }
 
     @Override
-    public z<BaseResponse<AccountInfoResponse>> getDriverAccountInfo() {
+    public Observable<BaseResponse<AccountInfoResponse>> getDriverAccountInfo() {
         return api.getDriverAccountInfo();
     }
 
     @Override
-    public z<BaseResponse<AccountDetailResponse>> getDriverAccountAll(Map<String, Object> params) {
+    public Observable<BaseResponse<AccountDetailResponse>> getDriverAccountAll(Map<String, Object> params) {
         // The account queries forward to api methods without the Driver prefix: getAccountAll,
         // getAccountIncome and getAccountExpense.
         return api.getAccountAll(params);
     }
 
     @Override
-    public z<BaseResponse<AccountDetailResponse>> getDriverAccountIncome(Map<String, Object> params) {
+    public Observable<BaseResponse<AccountDetailResponse>> getDriverAccountIncome(Map<String, Object> params) {
         return api.getAccountIncome(params);
     }
 
     @Override
-    public z<BaseResponse<AccountDetailResponse>> getDriverAccountExpense(Map<String, Object> params) {
+    public Observable<BaseResponse<AccountDetailResponse>> getDriverAccountExpense(Map<String, Object> params) {
         return api.getAccountExpense(params);
     }
 
     @Override
-    public z<BaseResponse<TripPrice>> tripPrice(int orderId) {
+    public Observable<BaseResponse<TripPrice>> tripPrice(int orderId) {
         return api.tripPrice(orderId);
     }
 
     @Override
-    public z<BaseResponse<WithDraw>> withDrawList(Map<String, Object> params) {
+    public Observable<BaseResponse<WithDraw>> withDrawList(Map<String, Object> params) {
         return api.withDrawList(params);
     }
 
     @Override
-    public z<BaseResponse<String>> withDrawAdd(Map<String, Object> params) {
+    public Observable<BaseResponse<String>> withDrawAdd(Map<String, Object> params) {
         return api.withDrawAdd(params);
     }
 
     @Override
-    public z<BaseResponse<Boolean>> withDrawConfirmed(Map<String, Object> params) {
+    public Observable<BaseResponse<Boolean>> withDrawConfirmed(Map<String, Object> params) {
         return api.withDrawConfirmed(params);
     }
 
     @Override
-    public z<BaseResponse<TodayStatisticsResponse>> getTodayStatistics() {
+    public Observable<BaseResponse<TodayStatisticsResponse>> getTodayStatistics() {
         return api.getTodayStatistics();
     }
 
     @Override
-    public z<BaseResponse<UpdateOrderStatusResponse>> updateOrderStatus(Map<String, Object> params) {
+    public Observable<BaseResponse<UpdateOrderStatusResponse>> updateOrderStatus(Map<String, Object> params) {
         return api.updateOrderStatus(params);
     }
 
@@ -387,60 +387,60 @@ public class ApiRepository implements DriverApiService {
      * only the method name decides which service call runs.
      */
     @Override
-    public z<BaseResponse<UpdateOrderStatusResponse>> orderUpdateStatus(Map<String, Object> params) {
+    public Observable<BaseResponse<UpdateOrderStatusResponse>> orderUpdateStatus(Map<String, Object> params) {
         return api.orderUpdateStatus(params);
     }
 
     @Override
-    public z<BaseResponse<Boolean>> bankActivated(Map<String, Object> params) {
+    public Observable<BaseResponse<Boolean>> bankActivated(Map<String, Object> params) {
         // Forwards to api.bankActivited; the two names differ, so search for both when renaming.
         return api.bankActivited(params);
     }
 
     @Override
-    public z<BaseResponse<LoginResponse>> login(Map<String, Object> params) {
+    public Observable<BaseResponse<LoginResponse>> login(Map<String, Object> params) {
         return api.login(params);
     }
 
     @Override
-    public z<BaseResponse<Boolean>> addBanlCard(Map<String, Object> params) {
+    public Observable<BaseResponse<Boolean>> addBanlCard(Map<String, Object> params) {
         // Forwards to api.addBankCard despite this method's own name addBanlCard.
         return api.addBankCard(params);
     }
 
     @Override
-    public z<BaseResponse<String>> getWithDrawTitle() {
+    public Observable<BaseResponse<String>> getWithDrawTitle() {
         return api.getWithDrawTitle();
     }
 
     @Override
-    public z<BaseResponse<OrderListResponse>> getCancledOrder(Map<String, Object> params) {
+    public Observable<BaseResponse<OrderListResponse>> getCancledOrder(Map<String, Object> params) {
         // Forwards to api.getCancled; the name differs from this method's.
         return api.getCancled(params);
     }
 
     @Override
-    public z<BaseResponse<WithDrawResult>> createWithDraw(Map<String, Object> params) {
+    public Observable<BaseResponse<WithDrawResult>> createWithDraw(Map<String, Object> params) {
         return api.createWithDraw(params);
     }
 
     @Override
-    public z<BaseResponse<Boolean>> loginOut() {
+    public Observable<BaseResponse<Boolean>> loginOut() {
         return api.loginOut();
     }
 
     @Override
-    public z<BaseResponse<CheckDriverJoin>> checkDriverJoin() {
+    public Observable<BaseResponse<CheckDriverJoin>> checkDriverJoin() {
         return api.checkDriverJoin();
     }
 
     @Override
-    public z<BaseResponse<Account>> account() {
+    public Observable<BaseResponse<Account>> account() {
         return api.account();
     }
 
     @Override
-    public z<BaseResponse<List<BankAccount>>> getBankAccounts() {
+    public Observable<BaseResponse<List<BankAccount>>> getBankAccounts() {
         return api.getBankAccounts();
     }
 
@@ -448,58 +448,58 @@ public class ApiRepository implements DriverApiService {
      * Ids here are passed as String, while orderDetail, tripPrice and reassignPrice take an int.
      */
     @Override
-    public z<BaseResponse<AssignedResult>> assignedResult(String assignedId) {
+    public Observable<BaseResponse<AssignedResult>> assignedResult(String assignedId) {
         return api.assignedResult(assignedId);
     }
 
     @Override
-    public z<BaseResponse<OrderPriceResponse>> getOrderPrice(String orderId) {
+    public Observable<BaseResponse<OrderPriceResponse>> getOrderPrice(String orderId) {
         return api.getOrderPrice(orderId);
     }
 
     @Override
-    public z<BaseResponse<OrderStatisticsResponse>> getDriverOrderStatistics() {
+    public Observable<BaseResponse<OrderStatisticsResponse>> getDriverOrderStatistics() {
         return api.getDriverOrderStatistics();
     }
 
     @Override
-    public z<BaseResponse<ReassignResponse>> getOrderReassign(String orderId) {
+    public Observable<BaseResponse<ReassignResponse>> getOrderReassign(String orderId) {
         // Forwards to api.getReassign.
         return api.getReassign(orderId);
     }
 
     @Override
-    public z<BaseResponse<List<FlightInfoResponse>>> getFlightInfo(Map<String, Object> params) {
+    public Observable<BaseResponse<List<FlightInfoResponse>>> getFlightInfo(Map<String, Object> params) {
         return api.getFlightInfo(params);
     }
 
     @Override
-    public z<BaseResponse> feedBackAdd(Map<String, Object> params) {
+    public Observable<BaseResponse> feedBackAdd(Map<String, Object> params) {
         return api.feedBackAdd(params);
     }
 
     @Override
-    public z<BaseResponse> reassignning(Map<String, Object> params) {
+    public Observable<BaseResponse> reassignning(Map<String, Object> params) {
         return api.reassignning(params);
     }
 
     @Override
-    public z<BaseResponse<Boolean>> driverReassigning(Map<String, Object> params) {
+    public Observable<BaseResponse<Boolean>> driverReassigning(Map<String, Object> params) {
         return api.driverReassigning(params);
     }
 
     @Override
-    public z<BaseResponse<Boolean>> orderPayment(String orderId) {
+    public Observable<BaseResponse<Boolean>> orderPayment(String orderId) {
         return api.orderPayment(orderId);
     }
 
     @Override
-    public z<BaseResponse<DriverInfo>> driverInfo() {
+    public Observable<BaseResponse<DriverInfo>> driverInfo() {
         return api.driverInfo();
     }
 
     @Override
-    public z<BaseResponse<DriverTags>> getDriverTags() {
+    public Observable<BaseResponse<DriverTags>> getDriverTags() {
         return api.getDriverTags();
     }
 
@@ -511,14 +511,14 @@ public class ApiRepository implements DriverApiService {
     }
 
     @Override
-    public z<BaseResponse<LoginResponse>> refreshTokenH5(Map<String, Object> params) {
+    public Observable<BaseResponse<LoginResponse>> refreshTokenH5(Map<String, Object> params) {
         // Takes the same parameter type and returns the same LoginResponse as refreshToken, but
         // through the reactive type used elsewhere.
         return api.refreshTokenH5(params);
     }
 
     @Override
-    public z<BaseResponse<ReassignPrice>> reassignPrice(int orderId) {
+    public Observable<BaseResponse<ReassignPrice>> reassignPrice(int orderId) {
         return api.reassignPrice(orderId);
     }
 
@@ -526,47 +526,47 @@ public class ApiRepository implements DriverApiService {
      * Returns the bare DataBean list of TodayOrderResponse rather than the whole response object.
      */
     @Override
-    public z<BaseResponse<List<TodayOrderResponse.DataBean>>> getPoolOrder() {
+    public Observable<BaseResponse<List<TodayOrderResponse.DataBean>>> getPoolOrder() {
         return api.getPoolOrder();
     }
 
     @Override
-    public z<BaseResponse<Boolean>> vieforOrder(Map<String, Object> map) {
+    public Observable<BaseResponse<Boolean>> vieforOrder(Map<String, Object> map) {
         return api.vieforOrder(map);
     }
 
     @Override
-    public z<BaseResponse<OrderListResponse>> getFinishOrder(Map<String,Object> params) {
+    public Observable<BaseResponse<OrderListResponse>> getFinishOrder(Map<String,Object> params) {
         return api.getFinishOrder(params);
     }
 
     @Override
-    public z<BaseResponse<OrderListResponse>> getUnFinishOrder(Map<String, Object> params) {
+    public Observable<BaseResponse<OrderListResponse>> getUnFinishOrder(Map<String, Object> params) {
         return api.getUnFinishOrder(params);
     }
 
     @Override
-    public z<BaseResponse> addBankAccount(Map<String, Object> params) {
+    public Observable<BaseResponse> addBankAccount(Map<String, Object> params) {
         return api.addBankAccount(params);
     }
 
     @Override
-    public z<BaseResponse> deleteBankAccount(Map<String, Object> params) {
+    public Observable<BaseResponse> deleteBankAccount(Map<String, Object> params) {
         return api.deleteBankAccount(params);
     }
 
     @Override
-    public z<BaseResponse<AppVersion>> getAppVersion() {
+    public Observable<BaseResponse<AppVersion>> getAppVersion() {
         return api.getAppVersion();
     }
 
     @Override
-    public z<BaseResponse<OrderDetail>> getOrderDetail(int id) {
+    public Observable<BaseResponse<OrderDetail>> getOrderDetail(int id) {
         return api.getOrderDetail(id);
     }
 
     @Override
-    public z<BaseResponse<OrderListResponse>> getReassignedOrder(Map<String, Object> params) {
+    public Observable<BaseResponse<OrderListResponse>> getReassignedOrder(Map<String, Object> params) {
         // Forwards to api.getReassigned.
         return api.getReassigned(params);
     }

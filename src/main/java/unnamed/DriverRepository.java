@@ -58,7 +58,7 @@ import retrofit2.Call;
  * with the caller. It implements both interfaces, so it can be passed wherever either one is
  * expected.
  */
-public class DriverRepository extends me.goldze.mvvmhabit.base.b implements DriverApiService, DriverLocalStore {
+public class DriverRepository extends me.goldze.mvvmhabit.base.BaseModel implements DriverApiService, DriverLocalStore {
     /**
      * Volatile, so a thread reading it outside the lock sees a fully constructed repository, not
      * one whose fields are still being written.

@@ -4,5 +4,5 @@ package unnamed;
  * Implemented by types that supply an e0 source of T values.
  */
 public interface SingleSourceProvider<T> {
-    io.reactivex.e0<T> source();
+    io.reactivex.SingleSource<T> source();
 }

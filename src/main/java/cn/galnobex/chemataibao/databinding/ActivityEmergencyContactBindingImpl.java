@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.c;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
 import unnamed.CommandBindingAdapter;
@@ -166,7 +166,7 @@ public class ActivityEmergencyContactBindingImpl
     if (l4 != 0L) {
       // Reached on any dirty bit. Adapter, list and item binding may each be null when the
       // variables are unset.
-      c.setAdapter(this.contactList, (ItemBinding)localObject4, localObject3, localObject2, null, null, null);
+      BindingRecyclerViewAdapters.setAdapter(this.contactList, (ItemBinding)localObject4, localObject3, localObject2, null, null, null);
     }
   }
   

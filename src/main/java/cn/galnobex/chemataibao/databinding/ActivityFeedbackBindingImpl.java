@@ -200,7 +200,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
       mDirtyFlags = 0;
     }
     me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter adapter = this.adapter;
-    me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.g recyclerViewLayoutManager = null;
+    me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.LayoutManagerFactory recyclerViewLayoutManager = null;
     cn.galnobex.chemataibao.ui.feedback.FeedBackViewModel viewModel = this.viewModel;
     androidx.databinding.ObservableList<cn.galnobex.chemataibao.ui.feedback.PhotoItemViewModel> viewModelImageObservableList = null;
     me.tatarka.bindingcollectionadapter2.ItemBinding<cn.galnobex.chemataibao.ui.feedback.PhotoItemViewModel> viewModelItemBinding = null;
@@ -278,8 +278,8 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     if ((dirtyFlags & 0x20L) != 0) {
 
             // Built only on the initial pass, together with the setLayoutManager call below.
-            recyclerViewLayoutManager = me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.linear(
-                me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.a, false);
+            recyclerViewLayoutManager = me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(
+                androidx.recyclerview.widget.LinearLayoutManager.VERTICAL, false);
     }
     if ((dirtyFlags & 0x32L) != 0) {
 
@@ -307,7 +307,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
 
         // Same 0x39 mask as the reads above, so the adapter, list and item binding always change
         // together.
-        me.tatarka.bindingcollectionadapter2.c.setAdapter(this.recyclerView, viewModelItemBinding, viewModelImageObservableList, adapter, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelImageObservableList, adapter, null, null, null);
     }
   }
   // dirty flag

@@ -240,7 +240,7 @@ public class ActivityOrderListV2BindingImpl extends ActivityOrderListV2Binding  
         if ((dirtyFlags & 0x1dL) != 0) {
             // Runs whenever the list, the adapter or the view model changes. A null item binding
             // or list is passed through as it is.
-            me.tatarka.bindingcollectionadapter2.c.setAdapter(this.orderRecyclerView, viewModelItemBinding, viewModelObservableList, adapter, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.orderRecyclerView, viewModelItemBinding, viewModelObservableList, adapter, null, null, null);
         }
     }
     // dirty flag

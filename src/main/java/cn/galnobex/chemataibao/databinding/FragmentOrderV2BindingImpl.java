@@ -12,7 +12,7 @@ import cn.galnobex.chemataibao.ui.orderpool.vm.OrderItemViewModel;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.c;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds the order list. The RecyclerView takes its items and item binding from OrderViewModel and
@@ -169,7 +169,7 @@ public class FragmentOrderV2BindingImpl extends FragmentOrderV2Binding {
 
                 // Runs on every bit, including each change to the list, passing the current item
                 // binding, items and adapter.
-                c.setAdapter(this.rclOrder, viewModelItemBinding, viewModelObservableItems, adapter, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(this.rclOrder, viewModelItemBinding, viewModelObservableItems, adapter, null, null, null);
         }
     }
     /* flag mapping

@@ -2,12 +2,12 @@ package cn.galnobex.chemataibao.utils;
 
 import android.util.Log;
 
-import com.amap.api.track.d;
+import com.amap.api.track.OnTrackLifecycleListener;
 
 /**
  * Logs each tracking callback's message under a per-event tag. The integer code is not logged.
  */
-public class TrackLogCallback implements d {
+public class TrackLogCallback implements OnTrackLifecycleListener {
     @Override
     public void onBindServiceCallback(int i, String s) {
         Log.d("===onBindService", s);

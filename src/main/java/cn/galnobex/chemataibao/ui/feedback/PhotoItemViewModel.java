@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import me.goldze.mvvmhabit.base.e;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.ActionCallback;
 import unnamed.BindingCommand;
@@ -12,7 +12,7 @@ import unnamed.BindingCommand;
 /**
  * One selected photo in the feedback grid. Delete and preview are forwarded to the listener.
  */
-public class PhotoItemViewModel extends e<FeedBackViewModel> {
+public class PhotoItemViewModel extends ItemViewModel<FeedBackViewModel> {
     private FeedBackViewModel.PhotoItemListener listener;
     /**
      * The index within the batch the photo was picked in. It is not unique across batches.

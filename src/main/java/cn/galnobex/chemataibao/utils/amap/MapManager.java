@@ -92,7 +92,7 @@ public class MapManager implements RouteSearch.OnRouteSearchListener {
 
     public static MapManager getInstance() {
         if (instance == null) {
-            synchronized (me.goldze.mvvmhabit.base.a_2.class) {
+            synchronized (me.goldze.mvvmhabit.base.AppManager.class) {
                 if (instance == null) {
                     instance = new MapManager();
                 }

@@ -9,9 +9,9 @@ import android.view.View;
 
 import cn.galnobex.chemataibao.R;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
-import me.goldze.mvvmhabit.base.a_2;
+import me.goldze.mvvmhabit.base.AppManager;
 
 import unnamed.Consumer;
 
@@ -34,7 +34,7 @@ public class DialogHelper {
      */
     public static DialogHelper getInstance() {
         if (instance == null) {
-            synchronized (a_2.class) {
+            synchronized (AppManager.class) {
                 if (instance == null) {
                     instance = new DialogHelper();
                 }
@@ -81,10 +81,10 @@ public class DialogHelper {
                 .setMsg(title)
                 .setPositiveButton(leftButton, v -> {
                     // Runs inside the button click, before AlertDialog dismisses the dialog.
-                    z.just("").subscribe(leftConsumer);
+                    Observable.just("").subscribe(leftConsumer);
                 })
                 .setNegativeButton(rightButton, v -> {
-                    z.just("").subscribe(rightConsumer);
+                    Observable.just("").subscribe(rightConsumer);
                 })
                 .show();
     }
@@ -95,7 +95,7 @@ public class DialogHelper {
                 .setTitle(mActivity.getString(R.string.alert_message_title))
                 .setMsg(title)
                 .setPositiveButton(mActivity.getString(R.string.alert_message_btn_confirm), v -> {
-                    z.just("").subscribe(leftConsumer);
+                    Observable.just("").subscribe(leftConsumer);
                 })
                 .setNegativeButton(mActivity.getString(R.string.alert_message_btn_cancle), v -> {
 
@@ -148,7 +148,7 @@ public class DialogHelper {
                     }
                 })
                 .setPositiveButton(message2, v -> {
-                    z.just("").subscribe(consumer);
+                    Observable.just("").subscribe(consumer);
                 })
                 .show();
     }
@@ -158,7 +158,7 @@ public class DialogHelper {
                 .setTitle(mActivity.getString(R.string.alert_message_title))
                 .setMsg(message)
                 .setPositiveButton(mActivity.getString(R.string.alert_message_btn_confirm), v -> {
-                    z.just("").subscribe(consumer);
+                    Observable.just("").subscribe(consumer);
                 })
                 .show();
     }
@@ -175,10 +175,10 @@ public class DialogHelper {
                 .setMsgLineSpacingMultiplier(1.5f)
                 .setMsgGravity(Gravity.LEFT)
                 .setPositiveButton(leftButton, v -> {
-                    z.just("").subscribe(leftConsumer);
+                    Observable.just("").subscribe(leftConsumer);
                 })
                 .setNegativeButton(rightButton, v -> {
-                    z.just("").subscribe(rightConsumer);
+                    Observable.just("").subscribe(rightConsumer);
                 })
                 .show();
     }
@@ -190,7 +190,7 @@ public class DialogHelper {
         new AlertDialog(context).builder()
                 .setMsg("需要开启GPS定位服务，请立即设置")
                 .setPositiveButton("去设置", v -> {
-                    z.just("").subscribe(consumer);
+                    Observable.just("").subscribe(consumer);
                 })
                 .setNegativeButton(context.getString(R.string.alert_message_btn_cancle), v -> {
                 })
@@ -201,7 +201,7 @@ public class DialogHelper {
         new AlertDialog(context).builder()
                 .setMsg("需要开启存储权限，请立即设置")
                 .setPositiveButton("去设置", v -> {
-                    z.just("").subscribe(consumer);
+                    Observable.just("").subscribe(consumer);
                 })
                 .setNegativeButton(context.getString(R.string.alert_message_btn_cancle), v -> {
                 })
@@ -223,7 +223,7 @@ public class DialogHelper {
                 .setTitle(context.getString(R.string.alert_message_title))
                 .setMsg(message)
                 .setPositiveButton(message2, v -> {
-                    z.just("").subscribe(consumer);
+                    Observable.just("").subscribe(consumer);
                 })
                 .show();
     }
@@ -238,10 +238,10 @@ public class DialogHelper {
                 .setTitle(mActivity.getString(R.string.alert_message_title))
                 .setMsg(message)
                 .setPositiveButton(message2, v -> {
-                    z.just("").subscribe(consumer);
+                    Observable.just("").subscribe(consumer);
                 })
                 .setNegativeButton(message3, v -> {
-                    z.just("").subscribe(consumer2);
+                    Observable.just("").subscribe(consumer2);
                 })
                 .show();
     }
