@@ -6,7 +6,7 @@ import cn.galnobex.chemataibao.utils.EmptyTrackCallback;
 
 import com.amap.api.track.TrackParam;
 
-import unnamed.AddTrackResult;
+import com.amap.api.track.query.model.AddTrackResponse;
 import unnamed.ToastUtils;
 
 /**
@@ -21,7 +21,7 @@ class AddTrackCallback extends EmptyTrackCallback {
     }
 
     @Override
-    public void onAddTrackCallback(AddTrackResult addTrackResponse) {
+    public void onAddTrackCallback(AddTrackResponse addTrackResponse) {
         if (addTrackResponse.isSuccess()) {
 
             Log.d("@@@轨迹trackId123", owner.trackId + "");

@@ -38,7 +38,7 @@ import java.io.File;
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.crash.CaocConfig;
 
-import unnamed.QueryTerminalRequest;
+import com.amap.api.track.query.model.QueryTerminalRequest;
 import unnamed.SpUtils;
 import unnamed.ToastUtils;
 

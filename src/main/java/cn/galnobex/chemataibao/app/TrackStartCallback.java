@@ -6,8 +6,8 @@ import cn.galnobex.chemataibao.utils.EmptyTrackCallback;
 
 import com.amap.api.track.TrackParam;
 
-import unnamed.AddTrackRequest;
-import unnamed.TerminalQueryResult;
+import com.amap.api.track.query.model.AddTrackRequest;
+import com.amap.api.track.query.model.QueryTerminalResponse;
 
 /**
  * Handles the terminal query issued by startAmapTrack and starts reporting when the query
@@ -27,7 +27,7 @@ class TrackStartCallback extends EmptyTrackCallback {
     }
 
     @Override
-    public void onQueryTerminalCallback(TerminalQueryResult response) {
+    public void onQueryTerminalCallback(QueryTerminalResponse response) {
         if (response.isSuccess()) {
             // tid was made from a long, so parsing it back gives the same value.
             app.terminalId = Long.valueOf(tid);

@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import cn.galnobex.chemataibao.BR;
 
 import unnamed.ViewBindingAdapters;
-import unnamed.s8;
+import unnamed.BindingCommand;
 
 public class ActivityAddBalanceCardBindingImpl extends ActivityAddBalanceCardBinding {
 
@@ -168,12 +168,12 @@ public class ActivityAddBalanceCardBindingImpl extends ActivityAddBalanceCardBin
         java.lang.String viewModelBankNameGet = null;
         java.lang.Boolean viewModelClearVisibilityGet = null;
         cn.galnobex.chemataibao.ui.myaccount.vm.balance.AddBalanceCardViewModel viewModel = this.viewModel;
-        s8 viewModelSubmitCommand = null;
+        BindingCommand viewModelSubmitCommand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBankName = null;
-        s8 viewModelBackCommand = null;
+        BindingCommand viewModelBackCommand = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelClearVisibility = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBankNo = null;
-        s8 viewModelClearBankNoCommand = null;
+        BindingCommand viewModelClearBankNoCommand = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import cn.galnobex.chemataibao.BR;
 
 import unnamed.ViewBindingAdapters;
-import unnamed.s8;
+import unnamed.BindingCommand;
 
 public class ActivityAddFriendsBindingImpl extends ActivityAddFriendsBinding {
 
@@ -102,7 +102,7 @@ public class ActivityAddFriendsBindingImpl extends ActivityAddFriendsBinding {
             mDirtyFlags = 0;
         }
         // viewModel.e_3
-        s8 viewModelBackCommand = null;
+        BindingCommand viewModelBackCommand = null;
         // viewModel
         cn.galnobex.chemataibao.ui.home.vm.AddFriendsViewModel viewModel = this.viewModel;
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import cn.galnobex.chemataibao.ui.login.vm.DriverJoinViewModel;
-import cn.galnobex.chemataibao.utils.ResourceIcons;
+import cn.galnobex.chemataibao.utils.AppInfoUtils;
 
 import unnamed.BindingCommand;
 import unnamed.CommandBindingAdapter;
@@ -106,7 +106,7 @@ public class ActivityDriverJoinBindingImpl extends ActivityDriverJoinBinding
     // The title depends only on bit 0x2. A viewModel change alone (bit 0x1) never resets it.
     long l3 = l1 & 0x2L;
     if (l3 != 0L) {
-      localObject1 = ResourceIcons.getString2();
+      localObject1 = AppInfoUtils.getString2();
     } else {
       localObject1 = null;
     }

@@ -88,7 +88,7 @@ public class ActivityLoginV3BindingImpl extends ActivityLoginV3Binding  {
 
 
 
-                viewModelCheckValue = viewModel.checkValue;
+                viewModelCheckValue = viewModel.agreeChecked;
 
                 viewModelCheckValueJavaLangObjectNull = (viewModelCheckValue) != (null);
                 if (viewModelCheckValueJavaLangObjectNull) {
@@ -255,7 +255,7 @@ public class ActivityLoginV3BindingImpl extends ActivityLoginV3Binding  {
 
                     if (viewModel != null) {
                         // read viewModel.checkValue
-                        viewModelCheckValue = viewModel.checkValue;
+                        viewModelCheckValue = viewModel.agreeChecked;
                     }
                     updateRegistration(1, viewModelCheckValue);
 

@@ -8,7 +8,7 @@ import cn.galnobex.chemataibao.BR;
 import cn.galnobex.chemataibao.R;
 
 import unnamed.BindingCommand;
-import unnamed.ViewAdapter;
+import unnamed.ViewBindingAdapters;
 
 /**
  * Binds the my-card layout to a MyCardViewModel. Which parts need refreshing is tracked as bits in
@@ -258,17 +258,17 @@ public class ActivityMyCardBindingImpl extends ActivityMyCardBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewAdapter.onClickCommand(this.backIcon, viewModelBackCommand, false);
-            ViewAdapter.onClickCommand(this.addBalanceCard, viewModelAddCardCommand, false);
+            ViewBindingAdapters.onClickCommand(this.backIcon, viewModelBackCommand, false);
+            ViewBindingAdapters.onClickCommand(this.addBalanceCard, viewModelAddCardCommand, false);
             // Tapping hintText runs deleteCardCommand.
-            ViewAdapter.onClickCommand(this.hintText, viewModelDeleteCardCommand, false);
+            ViewBindingAdapters.onClickCommand(this.hintText, viewModelDeleteCardCommand, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            ViewAdapter.isVisible(this.addBalanceCard, viewModelAddBalanceCardVisibilityGet);
+            ViewBindingAdapters.isVisible(this.addBalanceCard, viewModelAddBalanceCardVisibilityGet);
             // cardContainer and hintText always get the opposite visibility of addBalanceCard.
-            ViewAdapter.isVisible(this.cardContainer, notViewModelAddBalanceCardVisibilityGet);
-            ViewAdapter.isVisible(this.hintText, notViewModelAddBalanceCardVisibilityGet);
+            ViewBindingAdapters.isVisible(this.cardContainer, notViewModelAddBalanceCardVisibilityGet);
+            ViewBindingAdapters.isVisible(this.hintText, notViewModelAddBalanceCardVisibilityGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -9,7 +9,7 @@ import cn.galnobex.chemataibao.BR;
 import cn.galnobex.chemataibao.R;
 
 import unnamed.BindingCommand;
-import unnamed.ViewAdapter;
+import unnamed.ViewBindingAdapters;
 
 /**
  * Binds activity_order_check to an OrderCheckViewModel. Flags: 0x1 reStartVisibility, 0x2
@@ -180,9 +180,9 @@ public class ActivityOrderCheckBindingImpl extends ActivityOrderCheckBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewAdapter.onClickCommand(this.backIcon, viewModelBackCommand, false);
+            ViewBindingAdapters.onClickCommand(this.backIcon, viewModelBackCommand, false);
             // Tapping restartText runs closeCommand.
-            ViewAdapter.onClickCommand(this.restartText, viewModelCloseCommand, false);
+            ViewBindingAdapters.onClickCommand(this.restartText, viewModelCloseCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -129,7 +129,7 @@ public class ActivityReadyInformationBindingImpl extends ActivityReadyInformatio
 
         // The label does not depend on the view model, so it is read only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
-            viewModelStringLabel = cn.galnobex.chemataibao.utils.ResourceIcons.getString2();
+            viewModelStringLabel = cn.galnobex.chemataibao.utils.AppInfoUtils.getString2();
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null view model both commands stay null and are passed to the click adapter

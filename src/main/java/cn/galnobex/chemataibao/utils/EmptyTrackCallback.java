@@ -1,51 +1,51 @@
 package cn.galnobex.chemataibao.utils;
 
-import unnamed.CreateTerminalResult;
-import unnamed.DistanceResult;
-import unnamed.HistoryTrackResult;
-import unnamed.LatestPointResult;
-import unnamed.ParamErrorResult;
-import unnamed.QueryTrackResult;
-import unnamed.TerminalQueryResult;
-import unnamed.TrackCallback;
-import unnamed.AddTrackResult;
+import com.amap.api.track.query.model.AddTerminalResponse;
+import com.amap.api.track.query.model.DistanceResponse;
+import com.amap.api.track.query.model.HistoryTrackResponse;
+import com.amap.api.track.query.model.LatestPointResponse;
+import com.amap.api.track.query.model.ParamErrorResponse;
+import com.amap.api.track.query.model.QueryTrackResponse;
+import com.amap.api.track.query.model.QueryTerminalResponse;
+import com.amap.api.track.query.model.OnTrackListener;
+import com.amap.api.track.query.model.AddTrackResponse;
 
 /**
  * Every TrackCallback method is a no-op. This can be passed wherever a listener is required, or
  * subclassed to override only the callbacks of interest.
  */
-public class EmptyTrackCallback implements TrackCallback {
+public class EmptyTrackCallback implements OnTrackListener {
     @Override
-    public void onCreateTerminalCallback(CreateTerminalResult createTerminalResult) {
+    public void onCreateTerminalCallback(AddTerminalResponse createTerminalResult) {
     }
 
     @Override
-    public void onQueryTerminalCallback(TerminalQueryResult terminalQueryResult) {
+    public void onQueryTerminalCallback(QueryTerminalResponse terminalQueryResult) {
     }
 
 
     @Override
-    public void onAddTrackCallback(AddTrackResult addTrackResult) {
+    public void onAddTrackCallback(AddTrackResponse addTrackResult) {
     }
 
     @Override
-    public void onQueryTrackCallback(QueryTrackResult queryTrackResult) {
+    public void onQueryTrackCallback(QueryTrackResponse queryTrackResult) {
     }
 
     @Override
-    public void onHistoryTrackCallback(HistoryTrackResult historyTrackResult) {
+    public void onHistoryTrackCallback(HistoryTrackResponse historyTrackResult) {
     }
 
     @Override
-    public void onDistanceCallback(DistanceResult distanceResult) {
+    public void onDistanceCallback(DistanceResponse distanceResult) {
     }
 
     @Override
-    public void onLatestPointCallback(LatestPointResult latestPointResult) {
+    public void onLatestPointCallback(LatestPointResponse latestPointResult) {
     }
 
     @Override
-    public void onParamErrorCallback(ParamErrorResult paramErrorResult) {
+    public void onParamErrorCallback(ParamErrorResponse paramErrorResult) {
     }
 
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import cn.galnobex.chemataibao.app.ResultObserver;
-import cn.galnobex.chemataibao.utils.SignUtils;
+import cn.galnobex.chemataibao.utils.TimestampUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,25 +15,25 @@ import java.util.Map;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-import unnamed.BindingAction;
+import unnamed.ActionCallback;
 import unnamed.BindingCommand;
-import unnamed.OrderModel;
-import unnamed.RxUtils;
+import unnamed.DriverRepository;
+import unnamed.RxTransformers;
 import unnamed.ToastUtils;
 
-public class AddContactViewModel extends BaseViewModel<OrderModel> {
+public class AddContactViewModel extends BaseViewModel<DriverRepository> {
     public ObservableField<String> contactName = new ObservableField<>();
     public ObservableField<String> contactMobile = new ObservableField<>();
 
     //启动单击命令
-    public BindingCommand addContactCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand addContactCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             addContact();
         }
     });
 
-    public AddContactViewModel(@NonNull Application application, OrderModel model) {
+    public AddContactViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);
     }
 
@@ -56,14 +56,14 @@ public class AddContactViewModel extends BaseViewModel<OrderModel> {
         map.put("name", contactName.get());
         map.put("mobile", contactMobile.get());
         // The timestamp is entry 0 and the sign is entry 1 of SignUtils.getSign().
-        map.put("timestamp", SignUtils.getSign().get(0));
-        map.put("sign", SignUtils.getSign().get(1));
+        map.put("timestamp", TimestampUtils.getSign().get(0));
+        map.put("sign", TimestampUtils.getSign().get(1));
 
         // doOnSubscribe(this) registers the subscription with the view model so it ends together
         // with it.
         model.addContact(map)
-                .compose(RxUtils.schedulersTransformer())
-                .compose(RxUtils.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> {
                 })

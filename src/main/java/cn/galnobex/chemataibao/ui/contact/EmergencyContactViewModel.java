@@ -19,13 +19,13 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.BindingAction;
+import unnamed.ActionCallback;
 import unnamed.BindingCommand;
-import unnamed.BindingConsumer;
-import unnamed.OrderModel;
-import unnamed.RxUtils;
+import io.reactivex.functions.Consumer;
+import unnamed.DriverRepository;
+import unnamed.RxTransformers;
 
-public class EmergencyContactViewModel extends BaseViewModel<OrderModel> {
+public class EmergencyContactViewModel extends BaseViewModel<DriverRepository> {
 
     /**
      * Each item view model holds a reference to this view model.
@@ -34,7 +34,7 @@ public class EmergencyContactViewModel extends BaseViewModel<OrderModel> {
     public ItemBinding<ContactItemViewModel> contactItemBinding = ItemBinding.of(2, R.layout.item_contact_list);
 
     //启动单击命令
-    public BindingCommand addContactCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand addContactCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             // Nothing is refreshed here; the list reloads when the activity resumes.
@@ -42,7 +42,7 @@ public class EmergencyContactViewModel extends BaseViewModel<OrderModel> {
         }
     });
 
-    public EmergencyContactViewModel(@NonNull Application application, OrderModel model) {
+    public EmergencyContactViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);
     }
 
@@ -52,10 +52,10 @@ public class EmergencyContactViewModel extends BaseViewModel<OrderModel> {
      */
     public void deleteContact(Map<String, Object> map) {
         model.deleteContact(map)
-                .compose(RxUtils.schedulersTransformer())
-                .compose(RxUtils.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
@@ -72,10 +72,10 @@ public class EmergencyContactViewModel extends BaseViewModel<OrderModel> {
 
     public void getContact() {
         model.getContact()
-                .compose(RxUtils.schedulersTransformer())
-                .compose(RxUtils.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         // The loading dialog is shown at subscribe time and closed in onResult.

@@ -22,7 +22,7 @@ import cn.galnobex.chemataibao.ui.home.HomeActivityV2;
 import cn.galnobex.chemataibao.ui.orderdeatail.activity.RealTimeOrderDetailActivity;
 import cn.galnobex.chemataibao.ui.welcome.WelcomeActivity;
 import cn.galnobex.chemataibao.utils.DensityUtils;
-import cn.galnobex.chemataibao.utils.FormatUtils2;
+import cn.galnobex.chemataibao.utils.FormatUtils;
 import cn.galnobex.chemataibao.utils.amap.AmapLocationHelper2;
 import cn.galnobex.chemataibao.widget.dialog.BaseCustomDialog;
 import cn.jpush.android.api.JPushInterface;
@@ -206,7 +206,7 @@ public class DialogActivity extends BaseActivity<ActivityDialogBinding, DialogVi
                     @Override
                     public void callback(LatLng latLng) {
                         float distance = AMapUtils.calculateLineDistance(latLng, new LatLng(jPushMessage.getStartLat(), jPushMessage.getStartLng()));
-                        viewModel.distance.set(FormatUtils2.caluaDistance((int) distance));
+                        viewModel.distance.set(FormatUtils.mile((int) distance));
                         viewModel.currentLatLng = latLng;
                     }
                 });

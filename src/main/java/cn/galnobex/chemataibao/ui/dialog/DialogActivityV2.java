@@ -23,7 +23,6 @@ import cn.galnobex.chemataibao.databinding.ActivityDialogV2Binding;
 import cn.galnobex.chemataibao.utils.AnimUtils;
 import cn.galnobex.chemataibao.utils.DateUtils;
 import cn.galnobex.chemataibao.utils.FormatUtils;
-import cn.galnobex.chemataibao.utils.FormatUtils2;
 import cn.galnobex.chemataibao.utils.OrderCache;
 import cn.galnobex.chemataibao.utils.PeriodicTimer;
 import cn.galnobex.chemataibao.utils.amap.AmapLocationHelper2;
@@ -195,7 +194,7 @@ public class DialogActivityV2 extends BaseActivity<ActivityDialogV2Binding, Dial
             @Override
             public void callback(LatLng latLng) {
                 float distance = AMapUtils.calculateLineDistance(latLng, new LatLng(viewModel.order.getStartLat(), viewModel.order.getStartLng()));
-                String text = "距您" + FormatUtils2.caluaDistance((int) distance);
+                String text = "距您" + FormatUtils.mile((int) distance);
                 SpannableString styledText = new SpannableString(text);
                 AbsoluteSizeSpan span = new AbsoluteSizeSpan(36, true);
                 // Offset 2 skips "距您". If the text contains "米", one trailing unit character is

@@ -33,7 +33,7 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 
 import unnamed.BindingCommand;
 import unnamed.ActionCallback;
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.DriverRepository;
 import unnamed.RxTransformers;
 

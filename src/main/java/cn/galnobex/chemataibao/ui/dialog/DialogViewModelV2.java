@@ -26,8 +26,8 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 
 import unnamed.BindingCommand;
 import unnamed.ActionCallback;
-import unnamed.Consumer;
-import unnamed.DisposableManager;
+import io.reactivex.functions.Consumer;
+import unnamed.RxSubscriptions;
 import unnamed.DriverRepository;
 import unnamed.GrabResultEvent;
 import unnamed.OrderCancelEvent;
@@ -256,14 +256,14 @@ public class DialogViewModelV2 extends BaseViewModel<DriverRepository> {
         });
 
         // These must stay paired with the removals in removeRxBus.
-        DisposableManager.add(orderSubscription);
-        DisposableManager.add(pushSubscription);
+        RxSubscriptions.add(orderSubscription);
+        RxSubscriptions.add(pushSubscription);
     }
 
     @Override
     public void removeRxBus() {
         super.removeRxBus();
-        DisposableManager.remove(orderSubscription);
-        DisposableManager.remove(pushSubscription);
+        RxSubscriptions.remove(orderSubscription);
+        RxSubscriptions.remove(pushSubscription);
     }
 }

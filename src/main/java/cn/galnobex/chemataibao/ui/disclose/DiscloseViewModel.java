@@ -8,19 +8,19 @@ import androidx.databinding.ObservableField;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
-import unnamed.BindingAction;
+import unnamed.ActionCallback;
 import unnamed.BindingCommand;
-import unnamed.OrderModel;
+import unnamed.DriverRepository;
 import unnamed.ToastUtils;
 
-public class DiscloseViewModel extends BaseViewModel<OrderModel> {
+public class DiscloseViewModel extends BaseViewModel<DriverRepository> {
     /**
      * Text checked by submitCommand.
      */
     public ObservableField<String> suggestion = new ObservableField<>();
 
     //启动单击命令
-    public BindingCommand submitCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand submitCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             // Null or empty text is rejected with a prompt. Any non-empty text passes, even text
@@ -34,7 +34,7 @@ public class DiscloseViewModel extends BaseViewModel<OrderModel> {
     });
 
 
-    public DiscloseViewModel(@NonNull Application application, OrderModel model) {
+    public DiscloseViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);
     }
 

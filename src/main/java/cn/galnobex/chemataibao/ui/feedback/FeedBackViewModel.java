@@ -28,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.DriverRepository;
 import unnamed.RxTransformers;
 import unnamed.ToastUtils;
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.ActionCallback;
 import unnamed.BindingCommand;
 

@@ -52,9 +52,9 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 
 import unnamed.SpUtils;
 import unnamed.ToastUtils;
-import unnamed.RefreshLayout;
-import unnamed.OnLoadMoreListener;
-import unnamed.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 public class HomeActivityV2 extends BaseActivity<ActivityHomeV2Binding, HomeViewModel> implements NavigationView.OnNavigationItemSelectedListener {
 

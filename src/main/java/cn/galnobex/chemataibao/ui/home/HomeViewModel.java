@@ -16,7 +16,7 @@ import cn.galnobex.chemataibao.bean.response.DriverInfoDataResponse;
 import cn.galnobex.chemataibao.bean.response.TodayOrderResponse;
 import cn.galnobex.chemataibao.bean.response.TodayStatisticsResponse;
 import cn.galnobex.chemataibao.utils.AmapLocationHelper;
-import cn.galnobex.chemataibao.utils.TimeUtils;
+import cn.galnobex.chemataibao.utils.DateUtils;
 import cn.galnobex.chemataibao.utils.TimestampUtils;
 
 import com.amap.api.location.AMapLocation;
@@ -33,7 +33,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
 import unnamed.ActionCallback;
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.DriverRepository;
 import unnamed.RxTransformers;
 import unnamed.SpUtils;
@@ -279,7 +279,7 @@ public class HomeViewModel extends BaseViewModel<DriverRepository> {
 
                             // The amount is in hundredths, so 12345 becomes "123.45".
                             amountText.set(String.format("%.2f", response.getData().getAmount() * 0.01) + "");
-                            hoursText.set(TimeUtils.secToTimeOrHourNoStr(response.getData().getHours()) + "");
+                            hoursText.set(DateUtils.secToTimeOrHourNoStr(response.getData().getHours()) + "");
 
                             finishedText.set(response.getData().getFinished() + "");
                             unfinishedText.set(response.getData().getUnfinished() + "");

@@ -19,7 +19,7 @@ import cn.galnobex.chemataibao.ui.orderdeatail.activity.CharteredBusActivity;
 import cn.galnobex.chemataibao.ui.orderdeatail.activity.RealTimeOrderDetailActivity;
 import cn.galnobex.chemataibao.ui.orderdeatail.activity.SureBillActivity;
 import cn.galnobex.chemataibao.utils.DateUtils;
-import cn.galnobex.chemataibao.utils.FormatUtils2;
+import cn.galnobex.chemataibao.utils.FormatUtils;
 import cn.galnobex.chemataibao.utils.TimeFormatUtils;
 
 import java.text.ParseException;
@@ -87,7 +87,7 @@ public class OrderItemViewModel extends ItemViewModel<BaseViewModel> {
             priceText.set(spannableString);
         }
 
-        distanceText.set("约" + FormatUtils2.caluaDistance(order.getEstimateDistance()));
+        distanceText.set("约" + FormatUtils.mile(order.getEstimateDistance()));
         durationText.set("路程约" + TimeFormatUtils.changeSectoMin(order.getEstimateDuration()) + "分钟");
 
         try {

@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.DriverRepository;
 import unnamed.RxTransformers;
 

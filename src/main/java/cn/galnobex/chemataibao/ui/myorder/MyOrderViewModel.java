@@ -13,29 +13,29 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-import unnamed.BindingAction;
+import unnamed.ActionCallback;
 import unnamed.BindingCommand;
-import unnamed.BindingConsumer;
-import unnamed.OrderModel;
-import unnamed.RxUtils;
+import io.reactivex.functions.Consumer;
+import unnamed.DriverRepository;
+import unnamed.RxTransformers;
 
 /**
  * Backs MyOrderActivity: loads the per-status order counts and signals when the calendar dialog
  * should open.
  */
-public class MyOrderViewModel extends BaseViewModel<OrderModel> {
+public class MyOrderViewModel extends BaseViewModel<DriverRepository> {
 
     public SingleLiveEvent<OrderStatisticsResponse> orderStatistics = new SingleLiveEvent<>();
     public SingleLiveEvent<Boolean> calendarEvent = new SingleLiveEvent<>();
 
-    public MyOrderViewModel(@NonNull Application application, OrderModel model) {
+    public MyOrderViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);
     }
 
     /**
      * 关闭页面
      */
-    public BindingCommand finishCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand finishCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             finish();
@@ -45,7 +45,7 @@ public class MyOrderViewModel extends BaseViewModel<OrderModel> {
     /**
      * 查看日历
      */
-    public BindingCommand calendarCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand calendarCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             // The value is only a trigger; the activity's observer does not read it.
@@ -57,10 +57,10 @@ public class MyOrderViewModel extends BaseViewModel<OrderModel> {
      * 获取订单统计数
      */
     public void getDriverOrderStatistics() {
-        model.getDriverOrderStatistics().compose(RxUtils.schedulersTransformer())  //线程调度
-                .compose(RxUtils.exceptionTransformer())
+        model.getDriverOrderStatistics().compose(RxTransformers.schedulersTransformer())  //线程调度
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }

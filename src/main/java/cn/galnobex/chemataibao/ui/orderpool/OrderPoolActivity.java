@@ -13,8 +13,8 @@ import cn.galnobex.chemataibao.databinding.ActivityOrderPoolV2Binding;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class OrderPoolActivity extends BaseActivity<ActivityOrderPoolV2Binding,OrderPoolViewModel> {
     @Override

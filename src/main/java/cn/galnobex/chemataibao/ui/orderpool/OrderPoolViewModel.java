@@ -18,13 +18,13 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.OrderModel;
-import unnamed.RxUtils;
+import unnamed.DriverRepository;
+import unnamed.RxTransformers;
 
 /**
  * Loads the pool orders into items and reports how many there are through orderCountEvent.
  */
-public class OrderPoolViewModel extends BaseViewModel<OrderModel> {
+public class OrderPoolViewModel extends BaseViewModel<DriverRepository> {
     public ObservableList<OrderItemViewModel> items = new ObservableArrayList<>();
 
     /**
@@ -34,13 +34,13 @@ public class OrderPoolViewModel extends BaseViewModel<OrderModel> {
 
     public ItemBinding<OrderItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_order_v2);
 
-    public OrderPoolViewModel(@NonNull Application application, OrderModel model) {
+    public OrderPoolViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);
     }
 
     public void getOrders() {
-        model.getPoolOrder().compose(RxUtils.schedulersTransformer()) //线程调度
-                .compose(RxUtils.exceptionTransformer())
+        model.getPoolOrder().compose(RxTransformers.schedulersTransformer()) //线程调度
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(OrderPoolViewModel.this)
                 .doOnSubscribe(mDisposable -> {
 

@@ -13,7 +13,7 @@ import io.reactivex.Observable;
 
 import me.goldze.mvvmhabit.base.AppManager;
 
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * 打开弹窗工具类

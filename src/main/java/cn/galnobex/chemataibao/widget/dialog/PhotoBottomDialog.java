@@ -31,7 +31,7 @@ import butterknife.OnClick;
 import cn.galnobex.chemataibao.R;
 import cn.galnobex.chemataibao.utils.PermissionUtils;
 import cn.galnobex.chemataibao.utils.StoragePaths;
-import cn.galnobex.chemataibao.widget.AppToast;
+import unnamed.ToastUtils;
 
 import java.io.File;
 import java.io.InputStream;
@@ -244,7 +244,7 @@ public class PhotoBottomDialog extends Dialog {
         try {
             ((Activity) context).startActivityForResult(Intent.createChooser(intent, "请选择文件"), SELELCT_FILE_TO_UPLOAD_ITEM);
         } catch (ActivityNotFoundException ex) {
-            AppToast.showShort(context, "请安装文件管理器");
+            ToastUtils.showShort("请安装文件管理器");
         }
     }
 }

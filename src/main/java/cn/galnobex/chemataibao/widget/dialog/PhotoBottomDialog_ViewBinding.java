@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import cn.galnobex.chemataibao.R;
 
-import unnamed.ClickListener;
-import unnamed.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class PhotoBottomDialog_ViewBinding implements Unbinder {
 
@@ -41,38 +41,38 @@ public class PhotoBottomDialog_ViewBinding implements Unbinder {
 
         // The findRequired* calls throw when the id is missing from the layout or the view has the
         // wrong type. The description string names the field in that error.
-        target.fraBack = ViewFinder.findRequiredViewAsType(origin, R.id.fra_mback, "field 'fraBack'", FrameLayout.class);
-        View btnphoto = ViewFinder.findRequiredView(origin, R.id.btn_photo, "field 'btnPhoto' and method 'onItemClick'");
-        target.btnPhoto = ViewFinder.castView(btnphoto, R.id.btn_photo, "field 'btnPhoto'", Button.class);
+        target.fraBack = Utils.findRequiredViewAsType(origin, R.id.fra_mback, "field 'fraBack'", FrameLayout.class);
+        View btnphoto = Utils.findRequiredView(origin, R.id.btn_photo, "field 'btnPhoto' and method 'onItemClick'");
+        target.btnPhoto = Utils.castView(btnphoto, R.id.btn_photo, "field 'btnPhoto'", Button.class);
         this.btnPhotoView = btnphoto;
-        btnphoto.setOnClickListener(new ClickListener() {
+        btnphoto.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onItemClick(p0);
             }
         });
-        View btnchoosephoto = ViewFinder.findRequiredView(origin, R.id.btn_choosePhoto, "field 'btnChoosePhoto' and method 'onItemClick'");
-        target.btnChoosePhoto = ViewFinder.castView(btnchoosephoto, R.id.btn_choosePhoto, "field 'btnChoosePhoto'", Button.class);
+        View btnchoosephoto = Utils.findRequiredView(origin, R.id.btn_choosePhoto, "field 'btnChoosePhoto' and method 'onItemClick'");
+        target.btnChoosePhoto = Utils.castView(btnchoosephoto, R.id.btn_choosePhoto, "field 'btnChoosePhoto'", Button.class);
         this.btnChoosePhotoView = btnchoosephoto;
-        btnchoosephoto.setOnClickListener(new ClickListener() {
+        btnchoosephoto.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onItemClick(p0);
             }
         });
-        View btncancle = ViewFinder.findRequiredView(origin, R.id.btn_cancle, "field 'btnCancle' and method 'onItemClick'");
-        target.btnCancle = ViewFinder.castView(btncancle, R.id.btn_cancle, "field 'btnCancle'", Button.class);
+        View btncancle = Utils.findRequiredView(origin, R.id.btn_cancle, "field 'btnCancle' and method 'onItemClick'");
+        target.btnCancle = Utils.castView(btncancle, R.id.btn_cancle, "field 'btnCancle'", Button.class);
         this.btnCancleView = btncancle;
-        btncancle.setOnClickListener(new ClickListener() {
+        btncancle.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onItemClick(p0);
             }
         });
-        target.tip1 = ViewFinder.findRequiredViewAsType(origin, R.id.tip1, "field 'tip1'", TextView.class);
-        target.tip2 = ViewFinder.findRequiredViewAsType(origin, R.id.tip2, "field 'tip2'", TextView.class);
-        target.tip3 = ViewFinder.findRequiredViewAsType(origin, R.id.tip3, "field 'tip3'", TextView.class);
-        target.exmBigImg = ViewFinder.findRequiredViewAsType(origin, R.id.exm_big_img, "field 'exmBigImg'", ImageView.class);
+        target.tip1 = Utils.findRequiredViewAsType(origin, R.id.tip1, "field 'tip1'", TextView.class);
+        target.tip2 = Utils.findRequiredViewAsType(origin, R.id.tip2, "field 'tip2'", TextView.class);
+        target.tip3 = Utils.findRequiredViewAsType(origin, R.id.tip3, "field 'tip3'", TextView.class);
+        target.exmBigImg = Utils.findRequiredViewAsType(origin, R.id.exm_big_img, "field 'exmBigImg'", ImageView.class);
     }
 
     @Override

@@ -40,8 +40,8 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 
 import unnamed.ActionCallback;
 import unnamed.BindingCommand;
-import unnamed.Consumer;
-import unnamed.DisposableManager;
+import io.reactivex.functions.Consumer;
+import unnamed.RxSubscriptions;
 import unnamed.DriverRepository;
 import unnamed.OnlineStatusEvent;
 import unnamed.RxBus;
@@ -494,12 +494,12 @@ public class HomeViewModelV3 extends BaseViewModel<DriverRepository> {
 
         // The same disposable is stored in the field so removeRxBus can unregister exactly this
         // subscription.
-        DisposableManager.add(disposable);
+        RxSubscriptions.add(disposable);
     }
 
     @Override
     public void removeRxBus() {
         super.removeRxBus();
-        DisposableManager.remove(disposable);
+        RxSubscriptions.remove(disposable);
     }
 }

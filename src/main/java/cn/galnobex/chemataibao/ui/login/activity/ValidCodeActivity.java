@@ -14,7 +14,7 @@ import cn.galnobex.chemataibao.R;
 import cn.galnobex.chemataibao.app.AppViewModelFactory;
 import cn.galnobex.chemataibao.databinding.ActivityValidcodeBinding;
 import cn.galnobex.chemataibao.ui.login.vm.ValidCodeViewModel;
-import cn.galnobex.chemataibao.utils.DensityUtils2;
+import cn.galnobex.chemataibao.utils.DensityUtils;
 import cn.galnobex.chemataibao.widget.dialog.BaseCustomDialog;
 
 import com.blankj.utilcode.util.ScreenUtils;
@@ -96,7 +96,7 @@ public class ValidCodeActivity extends BaseActivity<ActivityValidcodeBinding, Va
             dialog = new BaseCustomDialog.Builder(this)
                     .style(R.style.loadingDialog)
                     .cancelTouchout(true)
-                    .widthpx(ScreenUtils.getScreenWidth() - DensityUtils2.dp2px(28f))
+                    .widthpx(ScreenUtils.getScreenWidth() - DensityUtils.dp2px(28f))
                     .view(R.layout.dialog_layout).gravity(Gravity.CENTER)
                     .build();
             dialog.show();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import cn.galnobex.chemataibao.app.ResultObserver;
 import cn.galnobex.chemataibao.ui.login.activity.ReadyInformationActivity;
-import cn.galnobex.chemataibao.utils.SignUtils;
+import cn.galnobex.chemataibao.utils.TimestampUtils;
 
 import io.reactivex.disposables.Disposable;
 
@@ -17,15 +17,15 @@ import java.util.Map;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-import unnamed.BindingAction;
+import unnamed.ActionCallback;
 import unnamed.BindingCommand;
-import unnamed.BindingConsumer;
-import unnamed.OrderModel;
-import unnamed.RxUtils;
+import io.reactivex.functions.Consumer;
+import unnamed.DriverRepository;
+import unnamed.RxTransformers;
 import unnamed.ToastUtils;
 
-public class DriverJoinViewModel extends BaseViewModel<OrderModel> {
-    public BindingCommand driverTypeOneCommand = new BindingCommand(new BindingAction() {
+public class DriverJoinViewModel extends BaseViewModel<DriverRepository> {
+    public BindingCommand driverTypeOneCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             updateDriverType(1);
@@ -33,7 +33,7 @@ public class DriverJoinViewModel extends BaseViewModel<OrderModel> {
     });
 
 
-    public BindingCommand driverTypeTwoCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand driverTypeTwoCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             updateDriverType(2);
@@ -41,33 +41,33 @@ public class DriverJoinViewModel extends BaseViewModel<OrderModel> {
     });
 
 
-    public BindingCommand unopenedCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand unopenedCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             ToastUtils.showShort("该功能暂未开放");
         }
     });
 
-    public BindingCommand finishCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand finishCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             finish();
         }
     });
 
-    public DriverJoinViewModel(@NonNull Application application, OrderModel model) {
+    public DriverJoinViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);
     }
 
     public void updateDriverType(int driverType) {
         Map map = new HashMap();
         map.put("driverType", driverType);
-        map.put("timestamp", SignUtils.getSign().get(0));
-        map.put("sign", SignUtils.getSign().get(1));
-        model.updateDriverType(map).compose(RxUtils.schedulersTransformer())
-                .compose(RxUtils.exceptionTransformer())
+        map.put("timestamp", TimestampUtils.getSign().get(0));
+        map.put("sign", TimestampUtils.getSign().get(1));
+        model.updateDriverType(map).compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         showDialog();

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import cn.galnobex.chemataibao.app.MyApplication;
 import cn.galnobex.chemataibao.app.ResultObserver;
 import cn.galnobex.chemataibao.bean.response.DriverTags;
-import cn.galnobex.chemataibao.utils.SignUtils;
+import cn.galnobex.chemataibao.utils.TimestampUtils;
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.TagAliasCallback;
 
@@ -28,30 +28,30 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-import unnamed.BindingConsumer;
-import unnamed.KeyValueStore;
-import unnamed.OrderModel;
-import unnamed.RxUtils;
+import io.reactivex.functions.Consumer;
+import unnamed.SpUtils;
+import unnamed.DriverRepository;
+import unnamed.RxTransformers;
 
-public class FaceViewModel extends BaseViewModel<OrderModel> {
+public class FaceViewModel extends BaseViewModel<DriverRepository> {
     public SingleLiveEvent<Boolean> faceResult = new SingleLiveEvent<>();
     public SingleLiveEvent<Set<String>> tagsResult = new SingleLiveEvent<>();
     Set<String> tags = new LinkedHashSet<>();
 
-    public FaceViewModel(@NonNull Application application, OrderModel model) {
+    public FaceViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);
     }
 
     public void compareFace(String faceContent) {
         Map map = new HashMap();
         map.put("faceContent", faceContent);
-        map.put("timestamp", SignUtils.getSign().get(0));
-        map.put("sign", SignUtils.getSign().get(1));
+        map.put("timestamp", TimestampUtils.getSign().get(0));
+        map.put("sign", TimestampUtils.getSign().get(1));
         model.compareFace(map)
-                .compose(RxUtils.schedulersTransformer())
-                .compose(RxUtils.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         showDialog();
@@ -115,10 +115,10 @@ public class FaceViewModel extends BaseViewModel<OrderModel> {
 
     public void getDriverTags() {
         model.getDriverTags()
-                .compose(RxUtils.schedulersTransformer())
-                .compose(RxUtils.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
@@ -127,8 +127,8 @@ public class FaceViewModel extends BaseViewModel<OrderModel> {
                     @Override
                     public void onResult(BaseResponse<DriverTags> response) {
                         if (response.isSuccess()) {
-                            KeyValueStore.getInstance().put("sid", response.getData().getSid());
-                            KeyValueStore.getInstance().put("tid", response.getData().getTid());
+                            SpUtils.getInstance().put("sid", response.getData().getSid());
+                            SpUtils.getInstance().put("tid", response.getData().getTid());
                             final List<String> testList = Arrays.asList((response.getData().getTags()));
                             for (String tag : testList) {
                                 tags.add(tag);

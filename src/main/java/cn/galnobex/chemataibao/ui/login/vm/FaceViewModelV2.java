@@ -13,7 +13,7 @@ import cn.galnobex.chemataibao.app.ResultObserver;
 import cn.galnobex.chemataibao.bean.response.AgreeResponse;
 import cn.galnobex.chemataibao.bean.response.DriverTags;
 import cn.galnobex.chemataibao.ui.webview.WebViewJsActivitys;
-import cn.galnobex.chemataibao.utils.SignUtils;
+import cn.galnobex.chemataibao.utils.TimestampUtils;
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.TagAliasCallback;
 
@@ -29,23 +29,23 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-import unnamed.BindingAction;
+import unnamed.ActionCallback;
 import unnamed.BindingCommand;
-import unnamed.BindingConsumer;
-import unnamed.KeyValueStore;
-import unnamed.OrderModel;
-import unnamed.RxUtils;
+import io.reactivex.functions.Consumer;
+import unnamed.SpUtils;
+import unnamed.DriverRepository;
+import unnamed.RxTransformers;
 
-public class FaceViewModelV2 extends BaseViewModel<OrderModel> {
+public class FaceViewModelV2 extends BaseViewModel<DriverRepository> {
     public SingleLiveEvent<Boolean> faceResult = new SingleLiveEvent<>();
     public SingleLiveEvent<Set<String>> tagsResult = new SingleLiveEvent<>();
     Set<String> tags = new LinkedHashSet<>();
 
-    public FaceViewModelV2(@NonNull Application application, OrderModel model) {
+    public FaceViewModelV2(@NonNull Application application, DriverRepository model) {
         super(application, model);
     }
 
-    public BindingCommand protocolsCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand protocolsCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             getProtocols();
@@ -55,13 +55,13 @@ public class FaceViewModelV2 extends BaseViewModel<OrderModel> {
     public void compareFace(String faceContent) {
         Map map = new HashMap();
         map.put("faceContent", faceContent);
-        map.put("timestamp", SignUtils.getSign().get(0));
-        map.put("sign", SignUtils.getSign().get(1));
+        map.put("timestamp", TimestampUtils.getSign().get(0));
+        map.put("sign", TimestampUtils.getSign().get(1));
         model.compareFace(map)
-                .compose(RxUtils.schedulersTransformer())
-                .compose(RxUtils.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         showDialog();
@@ -125,10 +125,10 @@ public class FaceViewModelV2 extends BaseViewModel<OrderModel> {
 
     public void getDriverTags() {
         model.getDriverTags()
-                .compose(RxUtils.schedulersTransformer())
-                .compose(RxUtils.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
@@ -137,9 +137,9 @@ public class FaceViewModelV2 extends BaseViewModel<OrderModel> {
                     @Override
                     public void onResult(BaseResponse<DriverTags> response) {
                         if (response.isSuccess()) {
-                            KeyValueStore.getInstance().put("sid", response.getData().getSid());
-                            KeyValueStore.getInstance().put("tid", response.getData().getTid());
-                            KeyValueStore.getInstance().put("JP_TAGS", response.getData().getTags());
+                            SpUtils.getInstance().put("sid", response.getData().getSid());
+                            SpUtils.getInstance().put("tid", response.getData().getTid());
+                            SpUtils.getInstance().put("JP_TAGS", response.getData().getTags());
                             tagsResult.setValue(tags);
                         }
                     }
@@ -148,10 +148,10 @@ public class FaceViewModelV2 extends BaseViewModel<OrderModel> {
 
     public void getProtocols() {
         model.getProtocols()
-                .compose(RxUtils.schedulersTransformer())
-                .compose(RxUtils.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }

@@ -13,23 +13,23 @@ import cn.galnobex.chemataibao.ui.setting.activity.AgreementActivity;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 
-import unnamed.BindingAction;
+import unnamed.ActionCallback;
 import unnamed.BindingCommand;
-import unnamed.OrderModel;
+import unnamed.DriverRepository;
 import unnamed.ToastUtils;
 
-public class LoginViewModel extends BaseViewModel<OrderModel> {
+public class LoginViewModel extends BaseViewModel<DriverRepository> {
 
     public ObservableField<String> phone = new ObservableField<String>();
     public ObservableField<Boolean> agreed = new ObservableField<Boolean>();
     public String loginOrRegister;
 
-    public LoginViewModel(@NonNull Application application, OrderModel model) {
+    public LoginViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);
 
     }
 
-    public BindingCommand loginCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand loginCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             if(TextUtils.isEmpty(phone.get())){
@@ -51,7 +51,7 @@ public class LoginViewModel extends BaseViewModel<OrderModel> {
         }
     });
 
-    public BindingCommand unopenedCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand unopenedCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             ToastUtils.showShort("该功能暂未开放");
@@ -66,7 +66,7 @@ public class LoginViewModel extends BaseViewModel<OrderModel> {
     //定义一个单一态的观察者
     public AgreementState agreementState = new AgreementState();
 
-    public BindingCommand toggleAgreeCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand toggleAgreeCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             boolean value = agreementState.agreedChanged.getValue() == null || !agreementState.agreedChanged.getValue();
@@ -74,7 +74,7 @@ public class LoginViewModel extends BaseViewModel<OrderModel> {
         }
     });
 
-    public BindingCommand agreementCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand agreementCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             startActivity(AgreementActivity.class);

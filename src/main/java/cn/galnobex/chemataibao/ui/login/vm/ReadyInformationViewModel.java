@@ -10,9 +10,9 @@ import cn.galnobex.chemataibao.ui.login.activity.RegAuthActivity;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
 import unnamed.BindingCommand;
-import unnamed.OrderModel;
+import unnamed.DriverRepository;
 
-public class ReadyInformationViewModel extends BaseViewModel<OrderModel> {
+public class ReadyInformationViewModel extends BaseViewModel<DriverRepository> {
 
     private int driverType;
 
@@ -26,7 +26,7 @@ public class ReadyInformationViewModel extends BaseViewModel<OrderModel> {
         startActivity(RegAuthActivity.class, bundle);
     });
 
-    public ReadyInformationViewModel(@NonNull Application application, OrderModel model) {
+    public ReadyInformationViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);
     }
 

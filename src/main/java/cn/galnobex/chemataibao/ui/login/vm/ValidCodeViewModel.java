@@ -15,7 +15,7 @@ import cn.galnobex.chemataibao.ui.login.activity.RegAuthActivity;
 import cn.galnobex.chemataibao.ui.welcome.FreezeActivity;
 import cn.galnobex.chemataibao.utils.MacAddressUtils;
 import cn.galnobex.chemataibao.utils.DeviceInfoUtils;
-import cn.galnobex.chemataibao.utils.SignUtils;
+import cn.galnobex.chemataibao.utils.TimestampUtils;
 
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.DeviceUtils;
@@ -31,13 +31,13 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
 import unnamed.BindingCommand;
-import unnamed.BindingConsumer;
-import unnamed.KeyValueStore;
-import unnamed.OrderModel;
-import unnamed.RxUtils;
+import io.reactivex.functions.Consumer;
+import unnamed.SpUtils;
+import unnamed.DriverRepository;
+import unnamed.RxTransformers;
 import unnamed.ToastUtils;
 
-public class ValidCodeViewModel extends BaseViewModel<OrderModel> {
+public class ValidCodeViewModel extends BaseViewModel<DriverRepository> {
 
     public ObservableField<String> phoneNumber = new ObservableField<>();
     public ObservableField<String> validCode = new ObservableField<>();
@@ -73,14 +73,14 @@ public class ValidCodeViewModel extends BaseViewModel<OrderModel> {
         body.put("imei", DeviceInfoUtils.getIMEI(getApplication()));
         body.put("imsi", DeviceInfoUtils.getIMSI(getApplication()));
         body.put("clientSystem", "android");
-        body.put("timestamp", SignUtils.getSign().get(0));
-        body.put("sign", SignUtils.getSign().get(1));
+        body.put("timestamp", TimestampUtils.getSign().get(0));
+        body.put("sign", TimestampUtils.getSign().get(1));
 
         model.authVerify(body)
-                .compose(RxUtils.schedulersTransformer())
-                .compose(RxUtils.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable v) throws Exception { }
                 })
@@ -106,8 +106,8 @@ public class ValidCodeViewModel extends BaseViewModel<OrderModel> {
             String token = authVerifyResponse.getToken();
             String gaodeSid = authVerifyResponse.getGaodeSid();
             AuthVerifyResponse.DriverBean driver = authVerifyResponse.getDriver();
-            KeyValueStore.getInstance().put("TOKEN", token);
-            KeyValueStore.getInstance().put("driver_info", GsonUtils.toJson(driver));
+            SpUtils.getInstance().put("TOKEN", token);
+            SpUtils.getInstance().put("driver_info", GsonUtils.toJson(driver));
 
             Log.d("@@@suer.sid", gaodeSid);
             Log.d("@@@suer.tid", driver.getTid() + "");
@@ -121,7 +121,7 @@ public class ValidCodeViewModel extends BaseViewModel<OrderModel> {
             } else if (driver.getStatus() == 4){
                 startActivity(FreezeActivity.class);
             }else if (driver.getStatus() == 5){
-                KeyValueStore.getInstance().put("TOKEN", "");
+                SpUtils.getInstance().put("TOKEN", "");
                 logoutEvent.call();
             }else {
                 startActivity(RegAuthActivity.class);
@@ -131,7 +131,7 @@ public class ValidCodeViewModel extends BaseViewModel<OrderModel> {
         }
     }
 
-    public ValidCodeViewModel(@NonNull Application application, OrderModel model) {
+    public ValidCodeViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);
         new HashSet<>();
     }
@@ -150,10 +150,10 @@ public class ValidCodeViewModel extends BaseViewModel<OrderModel> {
         body.put("sign", sign);
 
         model.sendValidCode(body)
-                .compose(RxUtils.schedulersTransformer())
-                .compose(RxUtils.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable v) throws Exception { }
                 })

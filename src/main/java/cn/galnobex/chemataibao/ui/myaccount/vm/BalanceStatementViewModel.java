@@ -15,7 +15,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ActionCallback;
 import unnamed.DriverRepository;
-import unnamed.s8;
+import unnamed.BindingCommand;
 
 /**
  * Backs the balance statement list; the filter label starts as "全部" and clicks are forwarded as a
@@ -39,7 +39,7 @@ public class BalanceStatementViewModel extends BaseViewModel<DriverRepository> {
         selectedFilter.set("全部");
     }
 
-    public s8 clickCommand = new s8(new ActionCallback() {
+    public BindingCommand clickCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             // The view observes clickEvent to react to the click; the view model does nothing else

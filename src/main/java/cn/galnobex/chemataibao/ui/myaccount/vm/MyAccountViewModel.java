@@ -27,9 +27,9 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 import unnamed.ActionCallback;
 import unnamed.DriverRepository;
 import unnamed.RxTransformers;
-import unnamed.i9;
-import unnamed.q4;
-import unnamed.s8;
+import unnamed.ToastUtils;
+import io.reactivex.functions.Consumer;
+import unnamed.BindingCommand;
 
 public class MyAccountViewModel extends BaseViewModel<DriverRepository> {
 
@@ -44,7 +44,7 @@ public class MyAccountViewModel extends BaseViewModel<DriverRepository> {
     public Account account;
 
     //余额明细
-    public s8 balanceDetailCommand = new s8(new ActionCallback() {
+    public BindingCommand balanceDetailCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             // Balance details open as a web page whose route is appended to the configured base
@@ -54,7 +54,7 @@ public class MyAccountViewModel extends BaseViewModel<DriverRepository> {
     });
 
     //我的银行卡
-    public s8 bankCardCommand = new s8(new ActionCallback() {
+    public BindingCommand bankCardCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             startActivity(MyCardActivity.class);
@@ -72,12 +72,12 @@ public class MyAccountViewModel extends BaseViewModel<DriverRepository> {
     }
 
     //提现
-    public s8 withdrawCommand = new s8(new ActionCallback() {
+    public BindingCommand withdrawCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             // Withdrawal needs a saved bank card; getBankAccount() stores one through saveBank.
             if (model.getBank() == null) {
-                i9.showShort("您还未添加银行卡");
+                ToastUtils.showShort("您还未添加银行卡");
                 return;
             }
             Bundle bundle = new Bundle();
@@ -87,7 +87,7 @@ public class MyAccountViewModel extends BaseViewModel<DriverRepository> {
     });
 
     //提现列表
-    public s8 withdrawListCommand = new s8(new ActionCallback() {
+    public BindingCommand withdrawListCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             startActivity(WithDrawListActivity.class);
@@ -102,7 +102,7 @@ public class MyAccountViewModel extends BaseViewModel<DriverRepository> {
                 .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.schedulersTransformer())         //线程调度
                 .compose(RxTransformers.exceptionTransformer())                 // 网络错误的异常转换
-                .doOnSubscribe(this).doOnSubscribe(new q4<Disposable>() {
+                .doOnSubscribe(this).doOnSubscribe(new Consumer<Disposable>() {
             @Override
             public void accept(Disposable disposable) throws Exception {
             }
@@ -128,7 +128,7 @@ public class MyAccountViewModel extends BaseViewModel<DriverRepository> {
                 .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.schedulersTransformer())         //线程调度
                 .compose(RxTransformers.exceptionTransformer())                 // 网络错误的异常转换
-                .doOnSubscribe(this).doOnSubscribe(new q4<Disposable>() {
+                .doOnSubscribe(this).doOnSubscribe(new Consumer<Disposable>() {
             @Override
             public void accept(Disposable disposable) throws Exception {
                 showDialog();

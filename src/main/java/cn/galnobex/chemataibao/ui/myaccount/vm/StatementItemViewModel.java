@@ -7,7 +7,7 @@ import cn.galnobex.chemataibao.ui.myaccount.activity.DetailActivity;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.ActionCallback;
-import unnamed.s8;
+import unnamed.BindingCommand;
 
 /**
  * Row model for the balance statement list.
@@ -19,7 +19,7 @@ public class StatementItemViewModel extends ItemViewModel<BalanceStatementViewMo
     }
 
     //条目的点击事件
-    public s8 detailCommand = new s8(new ActionCallback() {
+    public BindingCommand detailCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             // Every row opens the same DetailActivity, and no row data is passed along.

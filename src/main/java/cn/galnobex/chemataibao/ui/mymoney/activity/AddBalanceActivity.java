@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.GsonUtils;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.KeyValueStore;
+import unnamed.SpUtils;
 import unnamed.ToastUtils;
 
 public class AddBalanceActivity extends BaseActivity<ActivityAddBalanceBinding, AddBalanceViewModel> {
@@ -48,7 +48,7 @@ public class AddBalanceActivity extends BaseActivity<ActivityAddBalanceBinding, 
         super.initData();
         mImmersionBar.reset();
         mImmersionBar.fitsSystemWindows(true).statusBarColor(R.color.bk_ff).autoDarkModeEnable(true).init();
-        String infoJson = KeyValueStore.getInstance().getString("driver_info");
+        String infoJson = SpUtils.getInstance().getString("driver_info");
         if (TextUtils.isEmpty(infoJson)) {
             ToastUtils.showShort("请重新登录");
             return;

@@ -17,9 +17,9 @@ import cn.galnobex.chemataibao.ui.mymoney.vm.MoneyViewModel;
 
 import me.goldze.mvvmhabit.base.LazyBaseFragment;
 
-import unnamed.LoadMoreListener;
-import unnamed.RefreshListener;
-import unnamed.RefreshableLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Lists one category of account entries. The category comes from the "money_data" argument and
@@ -71,18 +71,18 @@ public class MoneyFragment extends LazyBaseFragment<FragmentMymoneyBinding, Mone
     @Override
     public void initData() {
         super.initData();
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull RefreshableLayout refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 // Back to page 1 so the response replaces the list instead of appending to it.
                 page = 1;
                 initDatas();
                 binding.refreshLayout.finishRefresh();
             }
         });
-        binding.refreshLayout.setOnLoadMoreListener(new LoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshableLayout refreshlayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 // The page is advanced before the request, so this load asks for the following
                 // page.
                 page++;

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 
 import cn.galnobex.chemataibao.app.ResultObserver;
 import cn.galnobex.chemataibao.ui.mymoney.activity.AuthPhoneNumberActivity;
-import cn.galnobex.chemataibao.utils.SignUtils;
+import cn.galnobex.chemataibao.utils.TimestampUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -21,18 +21,18 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-import unnamed.BindingAction;
+import unnamed.ActionCallback;
 import unnamed.BindingCommand;
-import unnamed.BindingConsumer;
-import unnamed.OrderModel;
-import unnamed.RxUtils;
+import io.reactivex.functions.Consumer;
+import unnamed.DriverRepository;
+import unnamed.RxTransformers;
 import unnamed.ToastUtils;
 
 /**
  * Collects payee and card details and submits them. On success it hands off to the SMS code
  * screen.
  */
-public class AddBalanceViewModel extends BaseViewModel<OrderModel> {
+public class AddBalanceViewModel extends BaseViewModel<DriverRepository> {
     //收款人信息
     public ObservableField<String> holderName = new ObservableField<>();
     public ObservableField<String> cardNumber = new ObservableField<>();
@@ -41,7 +41,7 @@ public class AddBalanceViewModel extends BaseViewModel<OrderModel> {
     public SingleLiveEvent nextStepEvent = new SingleLiveEvent();
 
     //提交
-    public BindingCommand submitCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand submitCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             // The checks stop at the first empty field, so only one message shows at a time.
@@ -66,14 +66,14 @@ public class AddBalanceViewModel extends BaseViewModel<OrderModel> {
     });
 
     //下一步
-    public BindingCommand nextStepCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand nextStepCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             nextStepEvent.call();
         }
     });
 
-    public AddBalanceViewModel(@NonNull Application application, OrderModel model) {
+    public AddBalanceViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);
     }
 
@@ -98,13 +98,13 @@ public class AddBalanceViewModel extends BaseViewModel<OrderModel> {
         map.put("bankName", bankName.get());
         map.put("mobile", phone.get());
         // Index 0 of getSign() is sent as the timestamp and index 1 as the sign.
-        map.put("timestamp", SignUtils.getSign().get(0));
-        map.put("sign", SignUtils.getSign().get(1));
+        map.put("timestamp", "" + TimestampUtils.getSign().get(0));
+        map.put("sign", "" + TimestampUtils.getSign().get(1));
         Observable<BaseResponse<Boolean>> observable = model.addBanlCard(map)
-                .compose(RxUtils.schedulersTransformer())
-                .compose(RxUtils.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         showDialog();

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import cn.galnobex.chemataibao.app.ResultObserver;
 import cn.galnobex.chemataibao.ui.mymoney.activity.AddBalanceActivity;
 import cn.galnobex.chemataibao.ui.mymoney.activity.TransferMoneyActivity;
-import cn.galnobex.chemataibao.utils.SignUtils;
+import cn.galnobex.chemataibao.utils.TimestampUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -22,12 +22,12 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-import unnamed.BindingAction;
+import unnamed.ActionCallback;
 import unnamed.BindingCommand;
-import unnamed.BindingConsumer;
-import unnamed.MessageBus;
-import unnamed.OrderModel;
-import unnamed.RxUtils;
+import io.reactivex.functions.Consumer;
+import unnamed.RxBus;
+import unnamed.DriverRepository;
+import unnamed.RxTransformers;
 import unnamed.ToastUtils;
 import unnamed.WithdrawResultEvent;
 
@@ -35,7 +35,7 @@ import unnamed.WithdrawResultEvent;
  * Confirms an SMS code for one of two flows chosen by type: activating a new bank card or
  * confirming a withdrawal.
  */
-public class AuthPhoneNumberViewModel extends BaseViewModel<OrderModel> {
+public class AuthPhoneNumberViewModel extends BaseViewModel<DriverRepository> {
     //收款人信息
     public ObservableField<String> name = new ObservableField<>();
     public ObservableField<String> bankCardNo = new ObservableField<>();
@@ -57,7 +57,7 @@ public class AuthPhoneNumberViewModel extends BaseViewModel<OrderModel> {
     public String withdrawNo;
 
     //关闭
-    public BindingCommand closeCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand closeCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             finishEvent.call();
@@ -65,7 +65,7 @@ public class AuthPhoneNumberViewModel extends BaseViewModel<OrderModel> {
     });
 
     //返回
-    public BindingCommand backCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand backCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             backEvent.call();
@@ -73,7 +73,7 @@ public class AuthPhoneNumberViewModel extends BaseViewModel<OrderModel> {
     });
 
     //确认
-    public BindingCommand confirmCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand confirmCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             if (TextUtils.isEmpty(code.get())) {
@@ -89,7 +89,7 @@ public class AuthPhoneNumberViewModel extends BaseViewModel<OrderModel> {
         }
     });
 
-    public AuthPhoneNumberViewModel(@NonNull Application application, OrderModel model) {
+    public AuthPhoneNumberViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);
     }
 
@@ -100,10 +100,10 @@ public class AuthPhoneNumberViewModel extends BaseViewModel<OrderModel> {
         // Reports success only when the response succeeds and its data is true. Every other
         // response shows the failure message.
         Observable<BaseResponse<Boolean>> observable = model.buCode(type)
-                .compose(RxUtils.schedulersTransformer())
-                .compose(RxUtils.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
@@ -131,13 +131,13 @@ public class AuthPhoneNumberViewModel extends BaseViewModel<OrderModel> {
         map.put("mobile", phone.get());
         map.put("code", code.get());
         // The empty-string prefix turns the sign values into strings for the map.
-        map.put("timestamp", "" + SignUtils.getSign().get(0));
-        map.put("sign", "" + SignUtils.getSign().get(1));
+        map.put("timestamp", "" + TimestampUtils.getSign().get(0));
+        map.put("sign", "" + TimestampUtils.getSign().get(1));
         Observable<BaseResponse<Boolean>> observable = model.bankActivated(map)
-                .compose(RxUtils.schedulersTransformer())
-                .compose(RxUtils.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
@@ -166,13 +166,13 @@ public class AuthPhoneNumberViewModel extends BaseViewModel<OrderModel> {
         map.put("withdrawNo", withdrawNo);
         map.put("mobile", phone.get());
         map.put("code", code.get());
-        map.put("timestamp", SignUtils.getSign().get(0));
-        map.put("sign", SignUtils.getSign().get(1));
+        map.put("timestamp", "" + TimestampUtils.getSign().get(0));
+        map.put("sign", "" + TimestampUtils.getSign().get(1));
         Observable<BaseResponse<Boolean>> observable = model.withDrawConfirmed(map)
-                .compose(RxUtils.schedulersTransformer())
-                .compose(RxUtils.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         showDialog();
@@ -190,9 +190,9 @@ public class AuthPhoneNumberViewModel extends BaseViewModel<OrderModel> {
                 dismissDialog();
                 // The result event is true only when the response succeeds and its data is true.
                 if(booleanBaseResponse.isSuccess()&&booleanBaseResponse.getData()){
-                    MessageBus.getDefault().post(new WithdrawResultEvent(true));
+                    RxBus.getDefault().post(new WithdrawResultEvent(true));
                 }else{
-                    MessageBus.getDefault().post(new WithdrawResultEvent(false));
+                    RxBus.getDefault().post(new WithdrawResultEvent(false));
                 }
                 // Both screens close after any response, so the listener of WithdrawResultEvent
                 // reports the outcome. An error keeps this screen open.

@@ -17,28 +17,28 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-import unnamed.BindingAction;
+import unnamed.ActionCallback;
 import unnamed.BindingCommand;
-import unnamed.BindingConsumer;
-import unnamed.OrderModel;
-import unnamed.RxUtils;
+import io.reactivex.functions.Consumer;
+import unnamed.DriverRepository;
+import unnamed.RxTransformers;
 
 /**
  * Loads the bank card list and reports either the card to use or that there is none.
  */
-public class BalanceViewModel extends BaseViewModel<OrderModel> {
+public class BalanceViewModel extends BaseViewModel<DriverRepository> {
     public SingleLiveEvent noCardEvent = new SingleLiveEvent();
     public SingleLiveEvent<BankResponse> bankCardEvent = new SingleLiveEvent();
 
     //添加银行卡
-    public BindingCommand addBankCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand addBankCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             startActivity(AddBalanceActivity.class);
         }
     });
 
-    public BalanceViewModel(@NonNull Application application, OrderModel model) {
+    public BalanceViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);
     }
 
@@ -48,10 +48,10 @@ public class BalanceViewModel extends BaseViewModel<OrderModel> {
      */
     public void getDriverBalanceCard() {
         Observable<BaseResponse<List<BankResponse>>> observable = model.getBankList()
-                .compose(RxUtils.schedulersTransformer())
-                .compose(RxUtils.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }

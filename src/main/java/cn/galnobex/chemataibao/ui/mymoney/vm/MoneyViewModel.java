@@ -10,7 +10,7 @@ import cn.galnobex.chemataibao.BR;
 import cn.galnobex.chemataibao.R;
 import cn.galnobex.chemataibao.app.ResultObserver;
 import cn.galnobex.chemataibao.bean.response.AccountDetailResponse;
-import cn.galnobex.chemataibao.utils.SignUtils;
+import cn.galnobex.chemataibao.utils.TimestampUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -23,14 +23,14 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.BindingConsumer;
-import unnamed.OrderModel;
-import unnamed.RxUtils;
+import io.reactivex.functions.Consumer;
+import unnamed.DriverRepository;
+import unnamed.RxTransformers;
 
 /**
  * Holds the account entry rows for one list. All three requests fill the same items list.
  */
-public class MoneyViewModel extends BaseViewModel<OrderModel> {
+public class MoneyViewModel extends BaseViewModel<DriverRepository> {
     /**
      * Fired on every successful response, even an empty page. MoneyFragment uses it to mark the
      * first load as done.
@@ -44,7 +44,7 @@ public class MoneyViewModel extends BaseViewModel<OrderModel> {
     public ItemBinding<AccountItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_mymoney);
 
 
-    public MoneyViewModel(@NonNull Application application, OrderModel model) {
+    public MoneyViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);
     }
 
@@ -57,14 +57,14 @@ public class MoneyViewModel extends BaseViewModel<OrderModel> {
         // loads more, always with size 10.
         requestMap.put("index", pageNumber);
         requestMap.put("size", pageSize);
-        requestMap.put("timestamp", SignUtils.getSign().get(0));
-        requestMap.put("sign", SignUtils.getSign().get(1));
+        requestMap.put("timestamp", TimestampUtils.getSign().get(0));
+        requestMap.put("sign", TimestampUtils.getSign().get(1));
 
         Observable<BaseResponse<AccountDetailResponse>> observable = model.getDriverAccountAll(requestMap)
-                .compose(RxUtils.schedulersTransformer())
-                .compose(RxUtils.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
@@ -100,13 +100,13 @@ public class MoneyViewModel extends BaseViewModel<OrderModel> {
         Map<String, Object> requestMap = new HashMap<>();
         requestMap.put("index", pageNumber);
         requestMap.put("size", pageSize);
-        requestMap.put("timestamp", SignUtils.getSign().get(0));
-        requestMap.put("sign", SignUtils.getSign().get(1));
+        requestMap.put("timestamp", TimestampUtils.getSign().get(0));
+        requestMap.put("sign", TimestampUtils.getSign().get(1));
         Observable<BaseResponse<AccountDetailResponse>> observable = model.getDriverAccountIncome(requestMap)
-                .compose(RxUtils.schedulersTransformer())
-                .compose(RxUtils.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
@@ -140,13 +140,13 @@ public class MoneyViewModel extends BaseViewModel<OrderModel> {
         Map<String, Object> requestMap = new HashMap<>();
         requestMap.put("index", pageNumber);
         requestMap.put("size", pageSize);
-        requestMap.put("timestamp", SignUtils.getSign().get(0));
-        requestMap.put("sign", SignUtils.getSign().get(1));
+        requestMap.put("timestamp", TimestampUtils.getSign().get(0));
+        requestMap.put("sign", TimestampUtils.getSign().get(1));
         Observable<BaseResponse<AccountDetailResponse>> observable = model.getDriverAccountExpense(requestMap)
-                .compose(RxUtils.schedulersTransformer())
-                .compose(RxUtils.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }

@@ -18,21 +18,21 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-import unnamed.BindingAction;
+import unnamed.ActionCallback;
 import unnamed.BindingCommand;
-import unnamed.BindingConsumer;
-import unnamed.OrderModel;
+import io.reactivex.functions.Consumer;
+import unnamed.DriverRepository;
 import unnamed.ResultEvent;
 import unnamed.RxBus;
-import unnamed.RxUtils;
-import unnamed.SubscriptionManager;
+import unnamed.RxTransformers;
+import unnamed.RxSubscriptions;
 import unnamed.ToastUtils;
 
 /**
  * Backs the wallet screen. It refreshes account info on every resume and relays each ResultEvent's
  * success flag to the view.
  */
-public class MyMoneyViewModel extends BaseViewModel<OrderModel> {
+public class MyMoneyViewModel extends BaseViewModel<DriverRepository> {
 
 
     private Disposable subscription;
@@ -55,31 +55,31 @@ public class MyMoneyViewModel extends BaseViewModel<OrderModel> {
 
     public ObservableField<String> promoteIncomeText=new ObservableField<>();// 推广总收益
 
-    public MyMoneyViewModel(@NonNull Application application, OrderModel model) {
+    public MyMoneyViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);
     }
 
-    public BindingCommand recordCommand=new BindingCommand(new BindingAction() {
+    public BindingCommand recordCommand=new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             startActivity(TransferRecordActivity.class);
         }
     });
-    public BindingCommand rechargeCommand=new BindingCommand(new BindingAction() {
+    public BindingCommand rechargeCommand=new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             rechargeEvent.call();
         }
     });
 
-    public BindingCommand withdrawCommand=new BindingCommand(new BindingAction() {
+    public BindingCommand withdrawCommand=new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             withdrawEvent.call();
         }
     });
 
-    public BindingCommand transferCommand=new BindingCommand(new BindingAction() {
+    public BindingCommand transferCommand=new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             //转账
@@ -91,14 +91,14 @@ public class MyMoneyViewModel extends BaseViewModel<OrderModel> {
         }
     });
 
-    public BindingCommand balanceCommand=new BindingCommand(new BindingAction() {
+    public BindingCommand balanceCommand=new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             startActivity(BalanceActivity.class);
         }
     });
 
-    public BindingCommand notOpenCommand=new BindingCommand(new BindingAction() {
+    public BindingCommand notOpenCommand=new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             ToastUtils.showShort("该功能暂未开放,敬请期待");
@@ -109,10 +109,10 @@ public class MyMoneyViewModel extends BaseViewModel<OrderModel> {
      */
     public void getDiverAccountInfo(){
         model.getDriverAccountInfo()
-                .compose(RxUtils.schedulersTransformer()) //线程调度
-                .compose(RxUtils.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer()) //线程调度
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         showDialog();
@@ -162,7 +162,7 @@ public class MyMoneyViewModel extends BaseViewModel<OrderModel> {
 
         //接收结果事件，并转发给界面
         subscription = RxBus.getDefault().toObservable(ResultEvent.class)
-                .subscribe(new BindingConsumer<ResultEvent>() {
+                .subscribe(new Consumer<ResultEvent>() {
                     @Override
                     public void accept(ResultEvent resultEvent) throws Exception {
                         // Only the success flag of the event reaches the view.
@@ -170,14 +170,14 @@ public class MyMoneyViewModel extends BaseViewModel<OrderModel> {
                     }
                 });
         //将订阅者加入管理站
-        SubscriptionManager.add(subscription);
+        RxSubscriptions.add(subscription);
 
     }
     @Override
     public void removeRxBus() {
         super.removeRxBus();
         // This pairs with registerRxBus and removes the subscription stored there.
-        SubscriptionManager.remove(subscription);
+        RxSubscriptions.remove(subscription);
     }
 
 }

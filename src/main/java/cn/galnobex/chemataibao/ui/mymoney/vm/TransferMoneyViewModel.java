@@ -16,7 +16,7 @@ import cn.galnobex.chemataibao.bean.response.AuthVerifyResponse;
 import cn.galnobex.chemataibao.bean.response.BankResponse;
 import cn.galnobex.chemataibao.ui.mymoney.activity.AddBalanceActivity;
 import cn.galnobex.chemataibao.ui.mymoney.activity.AuthPhoneNumberActivity;
-import cn.galnobex.chemataibao.utils.SignUtils;
+import cn.galnobex.chemataibao.utils.TimestampUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
 
@@ -30,19 +30,19 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-import unnamed.BindingAction;
+import unnamed.ActionCallback;
 import unnamed.BindingCommand;
-import unnamed.BindingConsumer;
-import unnamed.KeyValueStore;
-import unnamed.OrderModel;
-import unnamed.RxUtils;
+import io.reactivex.functions.Consumer;
+import unnamed.SpUtils;
+import unnamed.DriverRepository;
+import unnamed.RxTransformers;
 import unnamed.ToastUtils;
 
 /**
  * Handles a transfer of balance to the driver's active bank card. It checks the typed amount,
  * submits the withdrawal, then opens phone verification with the returned withdrawal number.
  */
-public class TransferMoneyViewModel extends BaseViewModel<OrderModel> {
+public class TransferMoneyViewModel extends BaseViewModel<DriverRepository> {
 
     public SingleLiveEvent finishEvent=new SingleLiveEvent();
 
@@ -66,7 +66,7 @@ public class TransferMoneyViewModel extends BaseViewModel<OrderModel> {
     public ObservableInt bankInfoVisibility=new ObservableInt();//有银行卡
 
 
-    public TransferMoneyViewModel(@NonNull Application application, OrderModel model) {
+    public TransferMoneyViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);
 
 
@@ -83,7 +83,7 @@ public class TransferMoneyViewModel extends BaseViewModel<OrderModel> {
     /**
      * 转账
      */
-    public BindingCommand transferCommand=new BindingCommand(new BindingAction() {
+    public BindingCommand transferCommand=new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             // This check depends on the no-card state set by getBankList.
@@ -106,21 +106,21 @@ public class TransferMoneyViewModel extends BaseViewModel<OrderModel> {
         }
     });
 
-    public BindingCommand hideTitleCommand=new BindingCommand(new BindingAction() {
+    public BindingCommand hideTitleCommand=new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             titleVisibility.set(View.GONE);
         }
     });
 
-    public BindingCommand closeCommand=new BindingCommand(new BindingAction() {
+    public BindingCommand closeCommand=new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             finishEvent.call();
         }
     });
 
-    public BindingCommand addBankCommand=new BindingCommand(new BindingAction() {
+    public BindingCommand addBankCommand=new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             startActivity(AddBalanceActivity.class);
@@ -142,10 +142,10 @@ public class TransferMoneyViewModel extends BaseViewModel<OrderModel> {
      */
     public void getBankList(){
         model.getBankList()
-                .compose(RxUtils.schedulersTransformer()) //线程调度
-                .compose(RxUtils.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer()) //线程调度
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         showDialog();
@@ -209,10 +209,10 @@ public class TransferMoneyViewModel extends BaseViewModel<OrderModel> {
      */
     public void getWithDrawTitle(){
         model.getWithDrawTitle()
-                .compose(RxUtils.schedulersTransformer()) //线程调度
-                .compose(RxUtils.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer()) //线程调度
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
 
@@ -253,13 +253,13 @@ public class TransferMoneyViewModel extends BaseViewModel<OrderModel> {
         map.put("amount",amount);
         map.put("bankAccount",bankAccount);
         // Element 0 of the sign list is sent as the timestamp and element 1 as the sign.
-        map.put("timestamp",SignUtils.getSign().get(0));
-        map.put("sign",SignUtils.getSign().get(1));
+        map.put("timestamp",TimestampUtils.getSign().get(0));
+        map.put("sign",TimestampUtils.getSign().get(1));
         model.withDrawAdd(map)
-                .compose(RxUtils.schedulersTransformer()) //线程调度
-                .compose(RxUtils.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer()) //线程调度
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         showDialog();
@@ -280,7 +280,7 @@ public class TransferMoneyViewModel extends BaseViewModel<OrderModel> {
                             // The verification screen gets the amount as typed, not the converted
                             // hundredths value.
                             b.putString("money",amountText.get());
-                            String info=KeyValueStore.getInstance().getString("driver_info");
+                            String info=SpUtils.getInstance().getString("driver_info");
 
                             // The phone number comes from the driver info JSON stored under
                             // "driver_info".

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableList;
 import cn.galnobex.chemataibao.R;
 import cn.galnobex.chemataibao.app.ResultObserver;
 import cn.galnobex.chemataibao.bean.response.WithDrawResponse;
-import cn.galnobex.chemataibao.utils.SignUtils;
+import cn.galnobex.chemataibao.utils.TimestampUtils;
 
 import io.reactivex.disposables.Disposable;
 
@@ -20,14 +20,14 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.BindingConsumer;
-import unnamed.OrderModel;
-import unnamed.RxUtils;
+import io.reactivex.functions.Consumer;
+import unnamed.DriverRepository;
+import unnamed.RxTransformers;
 
 /**
  * Loads the withdrawal records page by page into items, which the list binds through itemBinding.
  */
-public class TransferRecordViewModel extends BaseViewModel<OrderModel> {
+public class TransferRecordViewModel extends BaseViewModel<DriverRepository> {
 
     // 刷新和加载的状态
     public boolean hasMore = true;
@@ -36,7 +36,7 @@ public class TransferRecordViewModel extends BaseViewModel<OrderModel> {
     // 2 为列表项视图模型的绑定变量
     public ItemBinding<TransferRecordItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_transfer_record);
 
-    public TransferRecordViewModel(@NonNull Application application, OrderModel model) {
+    public TransferRecordViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);
     }
 
@@ -48,13 +48,13 @@ public class TransferRecordViewModel extends BaseViewModel<OrderModel> {
         Map<String,Object> map=new HashMap<>();
         map.put("index",index);
         map.put("size",size);
-        map.put("timestamp", SignUtils.getSign().get(0));
-        map.put("sign", SignUtils.getSign().get(1));
+        map.put("timestamp", TimestampUtils.getSign().get(0));
+        map.put("sign", TimestampUtils.getSign().get(1));
         model.withDrawList(map)
-                .compose(RxUtils.schedulersTransformer()) //线程调度
-                .compose(RxUtils.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer()) //线程调度
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 import cn.galnobex.chemataibao.app.ResultObserver;
 import cn.galnobex.chemataibao.bean.response.FlightInfoResponse;
 import cn.galnobex.chemataibao.bean.response.OrderListResponse;
-import cn.galnobex.chemataibao.utils.SignUtils;
+import cn.galnobex.chemataibao.utils.TimestampUtils;
 
 import com.google.gson.Gson;
 
@@ -27,23 +27,23 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import unnamed.BindingConsumer;
+import io.reactivex.functions.Consumer;
 import unnamed.CancelledOrderViewModel;
 import unnamed.FinishedOrderViewModel;
-import unnamed.KeyValueStore;
-import unnamed.OrderModel;
+import unnamed.SpUtils;
+import unnamed.DriverRepository;
 import unnamed.OrderRefreshEvent;
 import unnamed.ReassignViewModel;
 import unnamed.RxBus;
 import unnamed.RxSubscriptions;
-import unnamed.RxUtils;
+import unnamed.RxTransformers;
 import unnamed.ToastUtils;
 
 /**
  * Loads paged order lists for one status into orderItems. Also handles the flight lookup and
  * payment reminder actions.
  */
-public class OrderViewModel extends BaseViewModel<OrderModel> {
+public class OrderViewModel extends BaseViewModel<DriverRepository> {
 
     public SingleLiveEvent<OrderListResponse> orderListEvent = new SingleLiveEvent<>();
     public int selectedType = 0;//执飞类型 4抵达 5起飞
@@ -73,7 +73,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
 
     private Disposable rxSubscription;
 
-    public OrderViewModel(@NonNull Application application, OrderModel model) {
+    public OrderViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);
     }
 
@@ -83,16 +83,16 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
         params.put("index", index);
         params.put("size", size);
         // Index 0 of SignUtils.getSign() is sent as timestamp and index 1 as sign.
-        params.put("timestamp", SignUtils.getSign().get(0));
-        params.put("sign", SignUtils.getSign().get(1));
-        model.getCancledOrder(params).compose(RxUtils.schedulersTransformer())  //线程调度
-                .compose(RxUtils.exceptionTransformer())
+        params.put("timestamp", TimestampUtils.getSign().get(0));
+        params.put("sign", TimestampUtils.getSign().get(1));
+        model.getCancledOrder(params).compose(RxTransformers.schedulersTransformer())  //线程调度
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
-                }).subscribe(new BindingConsumer<BaseResponse<OrderListResponse>>() {
+                }).subscribe(new Consumer<BaseResponse<OrderListResponse>>() {
             @Override
             public void accept(BaseResponse<OrderListResponse> orderListResponseBaseResponse) throws Exception {
                 Log.e("123456", "acceptgetCancledOrder: " + new Gson().toJson(orderListResponseBaseResponse));
@@ -112,7 +112,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
                     }
                 }
             }
-        }, new BindingConsumer<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 Log.e("123456", "accept: getCancledOrder报错");
@@ -125,16 +125,16 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
         Map<String, Object> params = new HashMap<>();
         params.put("index", index);
         params.put("size", size);
-        params.put("timestamp", SignUtils.getSign().get(0));
-        params.put("sign", SignUtils.getSign().get(1));
-        model.getFinishOrder(params).compose(RxUtils.schedulersTransformer())  //线程调度
-                .compose(RxUtils.exceptionTransformer())
+        params.put("timestamp", TimestampUtils.getSign().get(0));
+        params.put("sign", TimestampUtils.getSign().get(1));
+        model.getFinishOrder(params).compose(RxTransformers.schedulersTransformer())  //线程调度
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
-                }).subscribe(new BindingConsumer<BaseResponse<OrderListResponse>>() {
+                }).subscribe(new Consumer<BaseResponse<OrderListResponse>>() {
             @Override
             public void accept(BaseResponse<OrderListResponse> orderListResponseBaseResponse) throws Exception {
                 Log.e("123456", "acceptgetFinishOrder: " + new Gson().toJson(orderListResponseBaseResponse));
@@ -152,7 +152,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
                     }
                 }
             }
-        }, new BindingConsumer<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 Log.e("123456", "accept: getFinishOrder报错");
@@ -165,16 +165,16 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
         Map<String, Object> params = new HashMap<>();
         params.put("index", index);
         params.put("size", size);
-        params.put("timestamp", SignUtils.getSign().get(0));
-        params.put("sign", SignUtils.getSign().get(1));
-        model.getReassignedOrder(params).compose(RxUtils.schedulersTransformer())  //线程调度
-                .compose(RxUtils.exceptionTransformer())
+        params.put("timestamp", TimestampUtils.getSign().get(0));
+        params.put("sign", TimestampUtils.getSign().get(1));
+        model.getReassignedOrder(params).compose(RxTransformers.schedulersTransformer())  //线程调度
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
-                }).subscribe(new BindingConsumer<BaseResponse<OrderListResponse>>() {
+                }).subscribe(new Consumer<BaseResponse<OrderListResponse>>() {
             @Override
             public void accept(BaseResponse<OrderListResponse> orderListResponseBaseResponse) throws Exception {
                 Log.e("123456", "acceptgetReassignedOrder: " + new Gson().toJson(orderListResponseBaseResponse));
@@ -190,7 +190,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
                     }
                 }
             }
-        }, new BindingConsumer<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 Log.e("123456", "accept: getReassignedOrder报错");
@@ -203,16 +203,16 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
         Map<String, Object> params = new HashMap<>();
         params.put("index", index);
         params.put("size", size);
-        params.put("timestamp", SignUtils.getSign().get(0));
-        params.put("sign", SignUtils.getSign().get(1));
-        model.getUnFinishOrder(params).compose(RxUtils.schedulersTransformer())  //线程调度
-                .compose(RxUtils.exceptionTransformer())
+        params.put("timestamp", TimestampUtils.getSign().get(0));
+        params.put("sign", TimestampUtils.getSign().get(1));
+        model.getUnFinishOrder(params).compose(RxTransformers.schedulersTransformer())  //线程调度
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
-                }).subscribe(new BindingConsumer<BaseResponse<OrderListResponse>>() {
+                }).subscribe(new Consumer<BaseResponse<OrderListResponse>>() {
             @Override
             public void accept(BaseResponse<OrderListResponse> orderListResponseBaseResponse) throws Exception {
                 Log.e("123456", "acceptgetUnFinishOrder: " + new Gson().toJson(orderListResponseBaseResponse));
@@ -230,7 +230,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
                     }
                 }
             }
-        }, new BindingConsumer<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 Log.e("123456", "accept: getUnFinishOrder报错");
@@ -248,10 +248,10 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
         // Stored before the request so the flightInfoEvent observer reads the type that matches
         // this lookup.
         selectedType = type;
-        model.getFlightInfo(params).compose(RxUtils.schedulersTransformer())  //线程调度
-                .compose(RxUtils.exceptionTransformer())
+        model.getFlightInfo(params).compose(RxTransformers.schedulersTransformer())  //线程调度
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         // The loading dialog is shown on subscribe and dismissed in both onResult
@@ -276,7 +276,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
                     }
                     // Flights are matched against the stored city_name. Type 4 compares the
                     // arrival city and type 5 the departure city.
-                    String city = KeyValueStore.getInstance().getString("city_name");
+                    String city = SpUtils.getInstance().getString("city_name");
                     FlightInfoResponse flightInfoResponse = null;
                     if (type == 4) {
                         for (int i = 0; i < baseResponse.getData().size(); i++) {
@@ -310,10 +310,10 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
      * 订单付款提醒
      */
     public void orderPayment(String orderNo) {
-        model.orderPayment(orderNo).compose(RxUtils.schedulersTransformer())  //线程调度
-                .compose(RxUtils.exceptionTransformer())
+        model.orderPayment(orderNo).compose(RxTransformers.schedulersTransformer())  //线程调度
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new BindingConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
@@ -341,7 +341,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
         // Any OrderRefreshEvent reloads page 1 of unfinished orders, size 10, into this view
         // model, whatever status it was created for.
         rxSubscription = RxBus.getDefault().toObservable(OrderRefreshEvent.class)
-                .subscribe(new BindingConsumer<OrderRefreshEvent>() {
+                .subscribe(new Consumer<OrderRefreshEvent>() {
                     @Override
                     public void accept(OrderRefreshEvent orderRefreshEvent) throws Exception {
                         getUnFinishOrder(1,10);

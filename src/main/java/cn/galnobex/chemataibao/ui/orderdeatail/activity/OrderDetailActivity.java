@@ -17,9 +17,9 @@ import cn.galnobex.chemataibao.app.AppViewModelFactory;
 import cn.galnobex.chemataibao.app.MyApplication;
 import cn.galnobex.chemataibao.ui.orderdeatail.vm.OrderDetailViewModel;
 import cn.galnobex.chemataibao.utils.amap.AmapLocationHelper;
-import cn.galnobex.chemataibao.utils.ResourceIcons;
+import cn.galnobex.chemataibao.utils.AppInfoUtils;
 import cn.galnobex.chemataibao.utils.DensityUtils;
-import cn.galnobex.chemataibao.utils.SignUtils;
+import cn.galnobex.chemataibao.utils.TimestampUtils;
 import cn.galnobex.chemataibao.widget.SlideDragViewButton;
 import cn.galnobex.chemataibao.widget.dialog.BaseCustomDialog;
 import cn.galnobex.chemataibao.widget.dialog.FlightInfoDialog;
@@ -31,7 +31,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.KeyValueStore;
+import unnamed.SpUtils;
 
 public class OrderDetailActivity extends NaviActivity {
 
@@ -45,9 +45,9 @@ public class OrderDetailActivity extends NaviActivity {
     public void initData() {
         super.initData();
         orderNo = getIntent().getStringExtra("orderno");
-        KeyValueStore.getInstance().put("order_no",orderNo);
+        SpUtils.getInstance().put("order_no",orderNo);
         from = getIntent().getStringExtra("from");
-        binding.ivLogo.setImageResource(ResourceIcons.getIcLogoSmallBlue());
+        binding.ivLogo.setImageResource(AppInfoUtils.getIcLogoSmallBlue());
         // 从订单池进入时只显示接单入口
         if(!TextUtils.isEmpty(from) && from.equals("orderPool")){
             binding.btnAcceptOrder.setVisibility(View.VISIBLE);
@@ -76,8 +76,8 @@ public class OrderDetailActivity extends NaviActivity {
                             hashMap.put("eventCode", getEventCode());
                             // Index 0 of the SignUtils result goes into "timestamp" and index 1
                             // into "sign".
-                            hashMap.put("timestamp", SignUtils.getSign().get(0));
-                            hashMap.put("sign", SignUtils.getSign().get(1));
+                            hashMap.put("timestamp", TimestampUtils.getSign().get(0));
+                            hashMap.put("sign", TimestampUtils.getSign().get(1));
                             viewModel.assignedOrder(hashMap);
                         }
                     });
@@ -130,7 +130,7 @@ public class OrderDetailActivity extends NaviActivity {
             initScrollButton();
             if(model.getStatus() == 8){
                 MyApplication.getInstance().stopAmapTrack();
-                KeyValueStore.getInstance().put("trid", 0);
+                SpUtils.getInstance().put("trid", 0);
                 MyApplication.getInstance().startAmapTrack(0);
                 Bundle bundle = new Bundle();
                 bundle.putString("orderno", orderNo);
@@ -151,7 +151,7 @@ public class OrderDetailActivity extends NaviActivity {
             // The same steps run when a loaded detail already has status 8.
             if(response.getOrderStatus() == 8){
                 MyApplication.getInstance().stopAmapTrack();
-                KeyValueStore.getInstance().put("trid", 0);
+                SpUtils.getInstance().put("trid", 0);
                 MyApplication.getInstance().startAmapTrack(0);
                 Bundle bundle = new Bundle();
                 bundle.putString("orderno", orderNo);

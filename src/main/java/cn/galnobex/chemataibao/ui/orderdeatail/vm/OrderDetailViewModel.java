@@ -21,9 +21,9 @@ import cn.galnobex.chemataibao.bean.response.ReassignResponse;
 import cn.galnobex.chemataibao.bean.response.UpdateOrderStatusResponse;
 import cn.galnobex.chemataibao.ui.dialog.DialogActivity;
 import cn.galnobex.chemataibao.ui.orderdeatail.activity.CallPoliceActivity;
-import cn.galnobex.chemataibao.utils.DistanceUtils;
-import cn.galnobex.chemataibao.utils.SignUtils;
-import cn.galnobex.chemataibao.utils.TimeUtils;
+import cn.galnobex.chemataibao.utils.FormatUtils;
+import cn.galnobex.chemataibao.utils.TimestampUtils;
+import cn.galnobex.chemataibao.utils.DateUtils;
 
 import com.google.gson.Gson;
 
@@ -38,15 +38,15 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-import unnamed.OrderModel;
-import unnamed.a9;
-import unnamed.b9;
-import unnamed.l8;
-import unnamed.m8;
-import unnamed.v4;
-import unnamed.z8;
+import unnamed.DriverRepository;
+import unnamed.SpUtils;
+import unnamed.ToastUtils;
+import unnamed.ActionCallback;
+import unnamed.BindingCommand;
+import io.reactivex.functions.Consumer;
+import unnamed.RxTransformers;
 
-public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
+public class OrderDetailViewModel extends BaseViewModel<DriverRepository> {
 
     public SingleLiveEvent<Integer> reassignChargeEvent = new SingleLiveEvent<>();
     public int reassignCharge; //改派费用
@@ -78,13 +78,13 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
      * This command and the call, flight and reassign actions dereference orderDetail. They need a
      * successful getOrderDetail first.
      */
-    public m8 reassignCommand = new m8(new l8() {
+    public BindingCommand reassignCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             getReassignInfo(orderDetail.getOrderNo());
         }
     });
-    public m8 callPhoneCommand = new m8(new l8() {
+    public BindingCommand callPhoneCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             // ACTION_DIAL only opens the dialer with the number filled in, so no call permission
@@ -98,7 +98,7 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
             getApplication().startActivity(intent);
         }
     });
-    public m8 callPoliceCommand = new m8(new l8() {
+    public BindingCommand callPoliceCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             startActivity(CallPoliceActivity.class);
@@ -107,7 +107,7 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
     public ObservableField<String> expandText = new ObservableField<>();
     public ObservableField<Integer> expandVisibility = new ObservableField<>();
     public ObservableField<Drawable> expandIcon = new ObservableField<>();
-    public m8 expandCommand = new m8(new l8() {
+    public BindingCommand expandCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             // This toggles between the two states. Text and icon always describe the action the
@@ -125,7 +125,7 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
     });
 
 
-    public m8 flightQueryCommand=new m8(new l8() {
+    public BindingCommand flightQueryCommand=new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
             getFlightInfo(orderDetail.getTransportNo(),orderDetail.getDepartureTime());
@@ -133,7 +133,7 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
     });
 
 
-    public OrderDetailViewModel(@NonNull Application application, OrderModel model) {
+    public OrderDetailViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);
         serviceColor.set(ContextCompat.getColor(getApplication(), R.color.red));
         // Defaults used until getService runs for the loaded order. Types 1, 2, 8 and 9 then hide
@@ -156,10 +156,10 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
         // Non-success responses show nothing here. The charge goes into reassignCharge before the
         // event fires, so observers can read either one.
         model.getOrderReassign(orderNo)
-                .compose(z8.schedulersTransformer())
-                .compose(z8.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new v4<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
@@ -174,7 +174,7 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
                                 reassignCharge = response.getData().getCharge();
                                 reassignChargeEvent.setValue(reassignCharge);
                             } else {
-                                b9.showShort("该订单当前无法改派。");
+                                ToastUtils.showShort("该订单当前无法改派。");
                             }
                         }
                     }
@@ -188,10 +188,10 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
      */
     public void assignedOrder(Map<String, Object> parsms) {
         model.vieforOrder(parsms)
-                .compose(z8.schedulersTransformer())
-                .compose(z8.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new v4<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
@@ -220,13 +220,13 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
         parmsMap.put("lat", lat);
         parmsMap.put("charge", charge);
         // Entry 0 of the signature list is sent as the timestamp and entry 1 as the sign.
-        parmsMap.put("timestamp", SignUtils.getSign().get(0));
-        parmsMap.put("sign", SignUtils.getSign().get(1));
+        parmsMap.put("timestamp", TimestampUtils.getSign().get(0));
+        parmsMap.put("sign", TimestampUtils.getSign().get(1));
         model.driverReassigning(parmsMap)
-                .compose(z8.schedulersTransformer())
-                .compose(z8.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new v4<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
@@ -239,7 +239,7 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
                         if (response.isSuccess()) {
                             finish();
                         }else {
-                            b9.showShort(response.getMessage());
+                            ToastUtils.showShort(response.getMessage());
                         }
 
                     }
@@ -257,10 +257,10 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
         parmsMap.put("flightNo", flightNo);
         parmsMap.put("departureDate", departureDate);
         model.getFlightInfo(parmsMap)
-                .compose(z8.schedulersTransformer())
-                .compose(z8.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new v4<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         // The progress dialog opens on subscribe. Both onError and onResult
@@ -282,11 +282,11 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
                             // A successful response with a null or empty list counts as "no
                             // flight". In that case no event is emitted.
                             if (response.getData() == null || response.getData().size() == 0) {
-                                b9.showShort("无航班信息");
+                                ToastUtils.showShort("无航班信息");
                                 return;
                             }
 
-                            String currentCity = a9.getInstance().getString("city_name");
+                            String currentCity = SpUtils.getInstance().getString("city_name");
                             FlightInfoResponse flightInfoResponse=null;
                             // Type 4 picks the flight by arrival city and type 5 by departure
                             // city. Any other service type matches nothing and emits null. The
@@ -319,7 +319,7 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
                             flightInfoEvent.setValue(flightInfoResponse);
 
                         } else {
-                            b9.showShort("航班信息查询失败");
+                            ToastUtils.showShort("航班信息查询失败");
                         }
 
                     }
@@ -330,10 +330,10 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
 
     public void getOrderDetail(String orderNo){
         model.getOrderDetail(orderNo)
-                .compose(z8.schedulersTransformer())
-                .compose(z8.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new v4<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
@@ -355,14 +355,14 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
                                 startName.set(orderDetail.getStartName());
                                 endName.set(orderDetail.getEndName());
                                 passengerName.set(orderDetail.getPassengerName());
-                                estimateText.set("预估" + DistanceUtils.caluaDistance(orderDetail.getEstimateDistance()));
+                                estimateText.set("预估" + FormatUtils.mile(orderDetail.getEstimateDistance()));
                                 transportNo.set(orderDetail.getTransportNo());
 
 
                                 // A departure time that fails to parse leaves departureTimeText at
                                 // its previous value. The other fields are still set.
                                 try {
-                                    departureTimeText.set(TimeUtils.getChatTimeStr(TimeUtils.dateToStamp(orderDetail.getDepartureTime())));
+                                    departureTimeText.set(DateUtils.getChatTimeStr(DateUtils.dateToStamp(orderDetail.getDepartureTime())));
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -438,10 +438,10 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
      */
     public void updateOrderStatus(Map<String, Object> parmsMap) {
         model.updateOrderStatus(parmsMap)
-                .compose(z8.schedulersTransformer())
-                .compose(z8.exceptionTransformer())
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new v4<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         // The dialog opens on subscribe and is dismissed in both onError and
@@ -464,7 +464,7 @@ public class OrderDetailViewModel extends BaseViewModel<OrderModel> {
                         if(response.isSuccess()){
                             updateOrderStatusEvent.setValue(response.getData());
                         }else {
-                            b9.showShort(response.getMessage());
+                            ToastUtils.showShort(response.getMessage());
 
                             Bundle bundle = new Bundle();
                             bundle.putString("from", "from_order_detail");

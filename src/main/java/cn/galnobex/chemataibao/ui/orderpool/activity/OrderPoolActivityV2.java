@@ -24,8 +24,8 @@ import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.OnTabSelectListener;
-import unnamed.TabItem;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
 /**
  * @Description: 新版订单池
@@ -85,7 +85,7 @@ public class OrderPoolActivityV2 extends BaseActivity<ActivityOrderPoolV3Binding
      */
     private String[] mTitles = {"预约单", "接送机"};
 
-    private ArrayList<TabItem> mTabEntities = new ArrayList<>();
+    private ArrayList<CustomTabEntity> mTabEntities = new ArrayList<>();
     private ArrayList<Fragment> mFragments = new ArrayList<>();
 
     /**

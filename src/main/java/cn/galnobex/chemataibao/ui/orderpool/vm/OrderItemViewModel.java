@@ -9,7 +9,6 @@ import cn.galnobex.chemataibao.R;
 import cn.galnobex.chemataibao.bean.response.OrderList;
 import cn.galnobex.chemataibao.utils.DateUtils;
 import cn.galnobex.chemataibao.utils.FormatUtils;
-import cn.galnobex.chemataibao.utils.FormatUtils2;
 
 import com.amap.api.maps.AMapUtils;
 import com.amap.api.maps.model.LatLng;
@@ -113,7 +112,7 @@ public class OrderItemViewModel extends ItemViewModel<BaseViewModel> {
             // calculateLineDistance gives meters as a float. The cast drops the fraction, so
             // 1234.9 becomes 1234.
             int d = (int) AMapUtils.calculateLineDistance(latLng, new LatLng(orderItem.getStartLat(), orderItem.getStartLng()));
-            String disStr = FormatUtils2.caluaDistance(d);
+            String disStr = FormatUtils.mile(d);
             distanceText.set(disStr);
             // Written back to the bean so later users of orderItem see the same text.
             orderItem.setDistance(disStr);

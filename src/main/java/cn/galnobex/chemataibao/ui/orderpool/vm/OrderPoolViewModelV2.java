@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 import unnamed.RxTransformers;
 import unnamed.DriverRepository;
 import unnamed.GrabResultEvent;
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.SelectedItemEvent;
 import unnamed.RxBus;
 import unnamed.RxSubscriptions;

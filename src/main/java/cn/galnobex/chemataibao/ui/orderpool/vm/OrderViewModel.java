@@ -28,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.RxTransformers;
 import unnamed.DriverRepository;
 import unnamed.GrabResultEvent;
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.RxBus;
 import unnamed.RxSubscriptions;
 

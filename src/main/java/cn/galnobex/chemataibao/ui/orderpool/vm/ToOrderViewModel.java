@@ -29,7 +29,7 @@ import unnamed.RxTransformers;
 import unnamed.DriverRepository;
 import unnamed.GrabResultEvent;
 import unnamed.TripEvent;
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.RxBus;
 import unnamed.RxSubscriptions;
 

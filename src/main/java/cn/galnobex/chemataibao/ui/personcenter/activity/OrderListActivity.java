@@ -15,9 +15,9 @@ import cn.galnobex.chemataibao.widget.dialog.OrderStatusDialog;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.OnLoadMoreListener;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.ToastUtils;
 
 /**

@@ -22,8 +22,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ActionCallback;
 import unnamed.BindingCommand;
-import unnamed.Consumer;
-import unnamed.DisposableManager;
+import io.reactivex.functions.Consumer;
+import unnamed.RxSubscriptions;
 import unnamed.DriverRepository;
 import unnamed.RxBus;
 import unnamed.RxTransformers;
@@ -136,12 +136,12 @@ public class OrderListViewModel extends BaseViewModel<DriverRepository> {
                 });
         // removeRxBus removes whatever this field holds, so each registerRxBus call needs a
         // matching removeRxBus before it runs again.
-        DisposableManager.add(disposable);
+        RxSubscriptions.add(disposable);
     }
 
     @Override
     public void removeRxBus() {
         super.removeRxBus();
-        DisposableManager.remove(disposable);
+        RxSubscriptions.remove(disposable);
     }
 }

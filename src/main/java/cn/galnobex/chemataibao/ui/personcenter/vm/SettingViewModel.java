@@ -26,7 +26,7 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 
 import unnamed.ActionCallback;
 import unnamed.BindingCommand;
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.DriverRepository;
 import unnamed.RxTransformers;
 import unnamed.SpUtils;

@@ -8,8 +8,8 @@ import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 
-import unnamed.Consumer;
-import unnamed.DisposableManager;
+import io.reactivex.functions.Consumer;
+import unnamed.RxSubscriptions;
 import unnamed.DriverRepository;
 import unnamed.NextStepEvent;
 import unnamed.RxBus;
@@ -39,13 +39,13 @@ public class RegisterViewModel extends BaseViewModel<DriverRepository> {
                         RegisterViewModel.this.nextStepEvent.call();
                     }
                 });
-        DisposableManager.add(rxBusSubscription);
+        RxSubscriptions.add(rxBusSubscription);
     }
 
     @Override
     public void removeRxBus(){
         super.removeRxBus();
         //解除订阅
-        DisposableManager.remove(rxBusSubscription);
+        RxSubscriptions.remove(rxBusSubscription);
     }
 }

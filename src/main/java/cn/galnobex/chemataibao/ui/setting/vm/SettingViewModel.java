@@ -15,7 +15,7 @@ import cn.galnobex.chemataibao.bean.response.CityInfoResponse;
 import cn.galnobex.chemataibao.bean.response.DriverSettingResponse;
 import cn.galnobex.chemataibao.app.ResultObserver;
 import cn.galnobex.chemataibao.ui.setting.activity.OrderCheckActivity;
-import cn.galnobex.chemataibao.utils.TimeUtils;
+import cn.galnobex.chemataibao.utils.DateUtils;
 import cn.galnobex.chemataibao.utils.TimestampUtils;
 
 import io.reactivex.disposables.Disposable;
@@ -32,7 +32,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ActionCallback;
 import unnamed.BindingCommand;
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.DriverRepository;
 import unnamed.RxTransformers;
 import unnamed.SpUtils;
@@ -225,14 +225,14 @@ public class SettingViewModel extends BaseViewModel<DriverRepository> {
                             appointmentEnabled.set(driverSetting.isIsAppointment());
                             cityName.set(driverSetting.getCityName());
                             cityCode = driverSetting.getCityCode();
-                            beginTime.set(TimeUtils.secToTime(driverSetting.getBeginTime()));
+                            beginTime.set(DateUtils.secToTime(driverSetting.getBeginTime()));
                             // 1440, the end of the day, has no "H:mm" form, so it is shown as
                             // "23:59". updateDriverSetting maps "23:59" back to 1440, so the value
                             // survives a round trip.
                             if (driverSetting.getEndTime()==1440){
                                 endTime.set("23:59");
                             }else {
-                                endTime.set(TimeUtils.secToTime(driverSetting.getEndTime()));
+                                endTime.set(DateUtils.secToTime(driverSetting.getEndTime()));
                             }
                         }
                     }

@@ -13,10 +13,10 @@ import cn.galnobex.chemataibao.ui.myaccount.vm.withdraw.WithDrawListViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import unnamed.i9;
-import unnamed.r3;
-import unnamed.u3;
-import unnamed.w3;
+import unnamed.ToastUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 public class WithDrawListActivity extends BaseActivity<ActivityWithDrawListBinding, WithDrawListViewModel> {
 
@@ -31,9 +31,9 @@ public class WithDrawListActivity extends BaseActivity<ActivityWithDrawListBindi
     @Override
     public void initData() {
         super.initData();
-        binding.refreshLayout.setOnRefreshListener(new w3() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull r3 refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 // A pull-to-refresh always restarts from the first page.
                 page = 1;
                 initDatas();
@@ -43,16 +43,16 @@ public class WithDrawListActivity extends BaseActivity<ActivityWithDrawListBindi
             }
         });
 
-        binding.refreshLayout.setOnLoadMoreListener(new u3() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull r3 refreshlayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 if (isCanLoadMore) {
                     // page is advanced before the request, so the request asks for the next page.
                     page++;
                     initDatas();
                     refreshlayout.finishLoadMore();
                 } else {
-                    i9.showShort("没有更多数据啦~");
+                    ToastUtils.showShort("没有更多数据啦~");
                     refreshlayout.finishLoadMore();
                 }
             }

@@ -21,8 +21,8 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 import unnamed.ActionCallback;
 import unnamed.BankChangeEvent;
 import unnamed.BindingCommand;
-import unnamed.Consumer;
-import unnamed.DisposableManager;
+import io.reactivex.functions.Consumer;
+import unnamed.RxSubscriptions;
 import unnamed.DriverRepository;
 import unnamed.RxBus;
 import unnamed.RxTransformers;
@@ -160,12 +160,12 @@ public class MyCardViewModel extends BaseViewModel<DriverRepository> {
                        }
                    });
         // busDisposable holds only the latest subscription, and removeRxBus removes that one.
-        DisposableManager.add(busDisposable);
+        RxSubscriptions.add(busDisposable);
     }
     @Override
     public void removeRxBus(){
         super.removeRxBus();
-        DisposableManager.remove(busDisposable);
+        RxSubscriptions.remove(busDisposable);
     }
     /**
      * false drops the account and true shows it if one is loaded. Either way noCard follows

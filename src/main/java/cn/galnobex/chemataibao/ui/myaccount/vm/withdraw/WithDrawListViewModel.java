@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.DriverRepository;
 import unnamed.RxTransformers;
 

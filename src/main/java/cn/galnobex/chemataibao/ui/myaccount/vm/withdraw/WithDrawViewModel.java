@@ -23,7 +23,7 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 
 import unnamed.ActionCallback;
 import unnamed.BindingCommand;
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.DriverRepository;
 import unnamed.RxTransformers;
 import unnamed.ToastUtils;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The driver's bank cards changed.
+ */
+public class BankChangeEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The car information form is complete.
+ */
+public class CarInfoCompleteEvent {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Whether a withdrawal went through.
+ */
+public class WithdrawResultEvent {
+
+    private final boolean success;
+
+    public WithdrawResultEvent(boolean success) {
+        this.success = success;
+    }
+}

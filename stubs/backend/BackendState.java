@@ -1,0 +1,223 @@
+// Stand-in back end for the driver app: its in-memory state (drivers by phone, sms codes, tokens,
+// the protocol list and the app version it holds).
+package backend;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Everything the stand-in knows. One server thread serves all requests, so nothing here is locked.
+ * Field names of the nested classes are the JSON names the app's beans read.
+ */
+final class BackendState {
+    static final long ACCESS_LIFETIME_MS = 2 * 60 * 60 * 1000L;
+    static final long REFRESH_LIFETIME_MS = 30 * 24 * 60 * 60 * 1000L;
+    /** AMap track service id shared by all drivers; each driver has its own terminal id. */
+    static final long TRACK_SERVICE_ID = 100001L;
+
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, Driver> driversByPhone = new HashMap<>();
+    private final Map<String, String> codesByPhone = new HashMap<>();
+    private final Map<String, Token> accessTokens = new HashMap<>();
+    private final Map<String, Token> refreshTokens = new HashMap<>();
+    private final List<Protocol> protocols = new ArrayList<>();
+    /** Web pages by file name (e.g. "user_agreement.html"): title and text. */
+    private final Map<String, String[]> pages = new LinkedHashMap<>();
+    private final AppVersion appVersion = new AppVersion();
+
+    BackendState(String baseUrl) {
+        addProtocol(baseUrl, 1, 1, "用户协议", "user_agreement",
+                "司机在使用本平台接单服务前，应阅读并同意本协议。平台为司机与乘客提供信息撮合服务，司机应遵守交通法规，按约定完成行程。");
+        addProtocol(baseUrl, 4, 4, "隐私政策", "privacy_policy",
+                "平台仅为提供接单、导航与结算服务而收集司机的手机号、位置与证件信息，不会向无关第三方提供。");
+        appVersion.version = "1.0.0";
+        appVersion.versionNumber = 1;
+        appVersion.description = "当前版本";
+        appVersion.downloadUrl = baseUrl + "/download/chemataibao.apk";
+        appVersion.isForceUpdate = false;
+    }
+
+    private void addProtocol(String baseUrl, int id, int type, String name, String page, String text) {
+        Protocol protocol = new Protocol();
+        protocol.id = id;
+        protocol.type = type;
+        protocol.name = name;
+        protocol.url = baseUrl + "/web/" + page + ".html";
+        protocols.add(protocol);
+        pages.put(page + ".html", new String[]{name, text});
+    }
+
+    /** Makes and keeps a new 6-digit code for the phone; a later code replaces an earlier one. */
+    String newCode(String phone) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        codesByPhone.put(phone, code);
+        return code;
+    }
+
+    /** True if the code is the one sent to the phone; the code is then used up. */
+    boolean useCode(String phone, String code) {
+        String sent = codesByPhone.get(phone);
+        if (sent == null || !sent.equals(code)) {
+            return false;
+        }
+        codesByPhone.remove(phone);
+        return true;
+    }
+
+    /** The driver with this phone, created on first login as new (status 0, needs review). */
+    Driver driverForLogin(String phone) {
+        Driver driver = driversByPhone.get(phone);
+        if (driver == null) {
+            int number = driversByPhone.size() + 1;
+            driver = new Driver();
+            driver.mobile = phone;
+            driver.driverCode = String.format("D%06d", number);
+            driver.status = 0;
+            driver.sid = TRACK_SERVICE_ID;
+            driver.tid = 200000L + number;
+            driver.tags = "driver," + driver.driverCode;
+            driver.pushToken = randomToken();
+            driversByPhone.put(phone, driver);
+        }
+        return driver;
+    }
+
+    Driver driver(String phone) {
+        return driversByPhone.get(phone);
+    }
+
+    /** Issues a fresh access token and refresh token for the driver. */
+    Login issueTokens(Driver driver) {
+        long now = System.currentTimeMillis();
+        String refresh = randomToken();
+        refreshTokens.put(refresh, new Token(driver.mobile, now + REFRESH_LIFETIME_MS));
+        return login(driver, refresh, now);
+    }
+
+    /**
+     * A new access token for a valid refresh token, or null. The refresh token stays valid and is
+     * sent back: the app's TokenInterceptor stores only the new access token after a refresh.
+     */
+    Login refresh(String refreshToken) {
+        Token token = refreshToken == null ? null : refreshTokens.get(refreshToken);
+        long now = System.currentTimeMillis();
+        if (token == null || token.expiresAt <= now) {
+            return null;
+        }
+        return login(driversByPhone.get(token.phone), refreshToken, now);
+    }
+
+    private Login login(Driver driver, String refreshToken, long now) {
+        Login login = new Login();
+        login.accessToken = randomToken();
+        login.refreshToken = refreshToken;
+        login.pushToken = driver.pushToken;
+        login.tags = driver.tags;
+        accessTokens.put(login.accessToken, new Token(driver.mobile, now + ACCESS_LIFETIME_MS));
+        return login;
+    }
+
+    /** The driver a live access token belongs to, or null if the token is unknown or expired. */
+    Driver driverByAccessToken(String accessToken) {
+        Token token = accessToken == null ? null : accessTokens.get(accessToken);
+        if (token == null || token.expiresAt <= System.currentTimeMillis()) {
+            return null;
+        }
+        return driversByPhone.get(token.phone);
+    }
+
+    /** Test hook: every access token issued so far expires now. */
+    int expireAccessTokens() {
+        int count = accessTokens.size();
+        accessTokens.clear();
+        return count;
+    }
+
+    List<Protocol> protocols() {
+        return protocols;
+    }
+
+    /** Title and text of a web page, or null. */
+    String[] page(String fileName) {
+        return pages.get(fileName);
+    }
+
+    AppVersion appVersion() {
+        return appVersion;
+    }
+
+    private String randomToken() {
+        byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        StringBuilder sb = new StringBuilder();
+        for (byte b : bytes) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
+    }
+
+    private static final class Token {
+        final String phone;
+        final long expiresAt;
+
+        Token(String phone, long expiresAt) {
+            this.phone = phone;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    /** A driver, as bean/response/DriverInfo reads it. */
+    static final class Driver {
+        String address;
+        String avatorImage;
+        String certificateNo;
+        int certificateType;
+        String driverCode;
+        int driverType;
+        int gender;
+        boolean isOnline;
+        boolean isRealnameVerified;
+        String mobile;
+        String name;
+        long sid;
+        /** 0 new, 1 under review, 2 approved (home), 3 rejected. */
+        int status;
+        String tags;
+        long tid;
+        String validEnd;
+        String validStart;
+        int vehicleType;
+        String vehicleTypeDesc;
+        /** Kept for LoginResponse, not part of DriverInfo. */
+        transient String pushToken;
+    }
+
+    /** As bean/response/LoginResponse reads it. */
+    static final class Login {
+        String accessToken;
+        String pushToken;
+        String refreshToken;
+        String tags;
+    }
+
+    /** As bean/response/AgreeResponse is read: getId, getType, getName, getUrl. */
+    static final class Protocol {
+        int id;
+        int type;
+        String name;
+        String url;
+    }
+
+    /** As bean/AppVersion reads it. */
+    static final class AppVersion {
+        String description;
+        String downloadUrl;
+        boolean isForceUpdate;
+        String version;
+        int versionNumber;
+    }
+}

@@ -1,0 +1,258 @@
+// Stand-in back end for the driver app: a small HTTP server on 127.0.0.1 that answers the app's
+// DriverApi calls in the envelope me.goldze.mvvmhabit.http.BaseResponse reads.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Routes "METHOD path" to a handler method. Every answer is HTTP 200 with {"code","message","data"}
+ * (code 200 is success), except pages under /web/ and unknown paths (HTTP 404).
+ */
+public final class DriverBackend {
+    static final int OK = 200;
+    static final int BAD_REQUEST = 400;
+    static final int NOT_FOUND = 404;
+    static final int SERVER_ERROR = 500;
+    /** With "未授权" in the body, the app's TokenInterceptor takes this code as an expired token. */
+    static final int UNAUTHORIZED = 22400;
+    static final int REFRESH_REJECTED = 22401;
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    private final HttpServer server;
+    private final BackendState state;
+    private final Map<String, Route> routes = new HashMap<>();
+
+    private interface Route {
+        Envelope handle(HttpExchange exchange, JsonObject body);
+    }
+
+    /** The body BaseResponse reads. */
+    static final class Envelope {
+        final int code;
+        final String message;
+        final Object data;
+
+        Envelope(int code, String message, Object data) {
+            this.code = code;
+            this.message = message;
+            this.data = data;
+        }
+    }
+
+    private DriverBackend(HttpServer server) {
+        this.server = server;
+        this.state = new BackendState("http://127.0.0.1:" + port());
+        routes.put("POST /v3/driver/sendVerifyCode", this::sendVerifyCode);
+        routes.put("POST /v3/driver/login", this::login);
+        routes.put("GET /v3/driver/driverInfo", this::driverInfo);
+        routes.put("POST /v3/driver/refreshToken", this::refreshToken);
+        routes.put("GET /v3/setting/protocols", this::protocols);
+        routes.put("GET /v3/setting/version", this::version);
+        // Test hooks of the stand-in's own.
+        routes.put("POST /stub/expireTokens", this::expireTokens);
+        routes.put("POST /stub/driverStatus", this::driverStatus);
+        server.createContext("/", this::dispatch);
+    }
+
+    /** Binds 127.0.0.1:port (0 picks a free port) and starts serving. */
+    public static DriverBackend start(int port) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        DriverBackend backend = new DriverBackend(server);
+        server.start();
+        return backend;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public static void main(String[] args) throws IOException {
+        DriverBackend backend = start(18086);
+        System.out.println("[backend] listening on http://127.0.0.1:" + backend.port());
+    }
+
+    // ---- handlers ----
+
+    private Envelope sendVerifyCode(HttpExchange exchange, JsonObject body) {
+        String phone = text(body, "phone");
+        if (phone == null || !phone.matches("\\d{11}")) {
+            return fail(BAD_REQUEST, "手机号格式不正确");
+        }
+        String code = state.newCode(phone);
+        System.out.println("[backend] code for " + phone + ": " + code);
+        return ok(true);
+    }
+
+    private Envelope login(HttpExchange exchange, JsonObject body) {
+        String phone = text(body, "phone");
+        String smsCode = text(body, "smsCode");
+        if (phone == null || smsCode == null || !state.useCode(phone, smsCode)) {
+            return fail(BAD_REQUEST, "验证码错误");
+        }
+        return ok(state.issueTokens(state.driverForLogin(phone)));
+    }
+
+    private Envelope driverInfo(HttpExchange exchange, JsonObject body) {
+        BackendState.Driver driver = state.driverByAccessToken(accessToken(exchange));
+        if (driver == null) {
+            return fail(UNAUTHORIZED, "未授权");
+        }
+        return ok(driver);
+    }
+
+    private Envelope refreshToken(HttpExchange exchange, JsonObject body) {
+        BackendState.Login login = state.refresh(text(body, "refreshToken"));
+        if (login == null) {
+            return fail(REFRESH_REJECTED, "登录已过期，请重新登录");
+        }
+        return ok(login);
+    }
+
+    private Envelope protocols(HttpExchange exchange, JsonObject body) {
+        return ok(state.protocols());
+    }
+
+    private Envelope version(HttpExchange exchange, JsonObject body) {
+        return ok(state.appVersion());
+    }
+
+    private Envelope expireTokens(HttpExchange exchange, JsonObject body) {
+        return ok(state.expireAccessTokens());
+    }
+
+    private Envelope driverStatus(HttpExchange exchange, JsonObject body) {
+        String phone = text(body, "phone");
+        String status = text(body, "status");
+        if (phone == null || status == null || !status.matches("\\d+")) {
+            return fail(BAD_REQUEST, "请求参数错误");
+        }
+        BackendState.Driver driver = state.driver(phone);
+        if (driver == null) {
+            return fail(NOT_FOUND, "司机不存在");
+        }
+        driver.status = Integer.parseInt(status);
+        return ok(driver);
+    }
+
+    // ---- plumbing ----
+
+    private void dispatch(HttpExchange exchange) throws IOException {
+        try {
+            String method = exchange.getRequestMethod();
+            String path = exchange.getRequestURI().getPath();
+            if ("GET".equals(method) && path.startsWith("/web/")) {
+                servePage(exchange, path.substring("/web/".length()));
+                return;
+            }
+            Route route = routes.get(method + " " + path);
+            if (route == null) {
+                send(exchange, 404, "application/json; charset=utf-8",
+                        GSON.toJson(fail(NOT_FOUND, "接口不存在")));
+                return;
+            }
+            Envelope answer;
+            JsonObject body = readBody(exchange);
+            if (body == null) {
+                answer = fail(BAD_REQUEST, "请求参数错误");
+            } else {
+                try {
+                    answer = route.handle(exchange, body);
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                    answer = fail(SERVER_ERROR, "服务器内部错误");
+                }
+            }
+            send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(answer));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void servePage(HttpExchange exchange, String fileName) throws IOException {
+        String[] page = state.page(fileName);
+        if (page == null) {
+            send(exchange, 404, "text/html; charset=utf-8", "<html><body>404</body></html>");
+            return;
+        }
+        send(exchange, 200, "text/html; charset=utf-8",
+                "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + page[0]
+                        + "</title></head><body><h1>" + page[0] + "</h1><p>" + page[1]
+                        + "</p></body></html>");
+    }
+
+    /** The JSON object sent, an empty one for no body, or null if the body is not an object. */
+    private static JsonObject readBody(HttpExchange exchange) throws IOException {
+        String text;
+        try (InputStream in = exchange.getRequestBody()) {
+            text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+        }
+        if (text.isEmpty()) {
+            return new JsonObject();
+        }
+        try {
+            JsonElement element = new JsonParser().parse(text);
+            return element.isJsonObject() ? element.getAsJsonObject() : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The token of the Authorization header, raw (as the app sends it) or after "Bearer ". */
+    private static String accessToken(HttpExchange exchange) {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        if (header == null) {
+            return null;
+        }
+        header = header.trim();
+        if (header.regionMatches(true, 0, "Bearer ", 0, 7)) {
+            header = header.substring(7).trim();
+        }
+        return header;
+    }
+
+    /** A member as text (numbers too), or null if absent or null. */
+    private static String text(JsonObject body, String name) {
+        JsonElement value = body.get(name);
+        if (value == null || value.isJsonNull() || !value.isJsonPrimitive()) {
+            return null;
+        }
+        return value.getAsString().trim();
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, String text)
+            throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    static Envelope ok(Object data) {
+        return new Envelope(OK, "成功", data);
+    }
+
+    static Envelope fail(int code, String message) {
+        return new Envelope(code, message, null);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Android-PickerView's CustomListener (com.bigkoo.pickerview): handed the custom layout once it is inflated.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+public interface CustomListener {
+    void customLayout(View v);
+}

@@ -1,0 +1,6 @@
+// Stand-in for FlycoTabLayout's CustomTabEntity (com.flyco.tablayout): one tab's title.
+package com.flyco.tablayout.listener;
+
+public interface CustomTabEntity {
+    String getTabTitle();
+}
