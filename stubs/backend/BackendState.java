@@ -58,6 +58,10 @@ final class BackendState {
         return code;
     }
 
+    String codeSentTo(String phone) {
+        return codesByPhone.get(phone);
+    }
+
     /** True if the code is the one sent to the phone; the code is then used up. */
     boolean useCode(String phone, String code) {
         String sent = codesByPhone.get(phone);
@@ -190,7 +194,7 @@ final class BackendState {
         long tid;
         String validEnd;
         String validStart;
-        int vehicleType;
+        // no vehicleType: DriverInfo reads it as a number, DriverInfoDataResponse as an object
         String vehicleTypeDesc;
         /** Kept for LoginResponse, not part of DriverInfo. */
         transient String pushToken;

@@ -85,6 +85,21 @@ public final class DriverBackend {
         return server.getAddress().getPort();
     }
 
+    /** For a run or test that plays the phone: the code last sent to it, not yet used. */
+    public String codeSentTo(String phone) {
+        return state.codeSentTo(phone);
+    }
+
+    /** Ends every access token now, so the next call must refresh. */
+    public void expireTokens() {
+        state.expireAccessTokens();
+    }
+
+    /** Sets a driver's review status, as the back office would. */
+    public void setDriverStatus(String phone, int status) {
+        state.driver(phone).status = status;
+    }
+
     public static void main(String[] args) throws IOException {
         DriverBackend backend = start(18086);
         System.out.println("[backend] listening on http://127.0.0.1:" + backend.port());
@@ -116,7 +131,16 @@ public final class DriverBackend {
         if (driver == null) {
             return fail(UNAUTHORIZED, "未授权");
         }
-        return ok(driver);
+        // One path, two readers: driverInfo() reads the flat DriverInfo, getDriverInfo() the
+        // DriverInfoDataResponse with the driver nested and what the driver has handed in.
+        JsonObject answer = GSON.toJsonTree(driver).getAsJsonObject();
+        answer.add("driver", GSON.toJsonTree(driver));
+        answer.addProperty("hasVendor", false);
+        answer.addProperty("hasConfig", false);
+        answer.addProperty("hasIdentityCard", false);
+        answer.addProperty("hasDrivingLicense", false);
+        answer.addProperty("hasVehicleLicense", false);
+        return ok(answer);
     }
 
     private Envelope refreshToken(HttpExchange exchange, JsonObject body) {

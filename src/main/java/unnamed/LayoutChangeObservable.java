@@ -7,6 +7,7 @@ import com.jakewharton.rxbinding2.internal.Preconditions;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.android.MainThreadDisposable;
 
 final class LayoutChangeObservable extends Observable<Object> {
     private final View view;
@@ -28,7 +29,7 @@ final class LayoutChangeObservable extends Observable<Object> {
         view.addOnLayoutChangeListener(listener);
     }
 
-    static final class LayoutChangeListener extends CallbackDisposable implements View.OnLayoutChangeListener{
+    static final class LayoutChangeListener extends MainThreadDisposable implements View.OnLayoutChangeListener{
         private final View view;
         private final Observer<? super Object> observer;
 

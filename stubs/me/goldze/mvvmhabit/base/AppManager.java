@@ -33,8 +33,15 @@ public class AppManager {
      * Finishes every live activity of the given class.
      */
     public void finishActivity(Class<?> cls) {
+        finishActivity(cls.getName());
+    }
+
+    /**
+     * Finishes every live activity whose class has the given name, simple or full.
+     */
+    public void finishActivity(String className) {
         for (Activity activity : new ArrayList<>(activities)) {
-            if (activity.getClass().equals(cls)) {
+            if (activity.getClass().getName().equals(className) || activity.getClass().getSimpleName().equals(className)) {
                 activities.remove(activity);
                 activity.finish();
             }

@@ -16,6 +16,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import unnamed.BindingCommand;
 
 /**
  * Stand-in for mvvmhabit's BaseViewModel. It holds the model, asks its screen (BaseActivity or
@@ -29,6 +30,9 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel
     final UIChangeLiveData uc = new UIChangeLiveData();
     private final CompositeDisposable disposables = new CompositeDisposable();
     private LifecycleOwner lifecycleOwner;
+
+    /** The back arrow of the screens' title bars: closes the screen. */
+    public BindingCommand backCommand = new BindingCommand(this::finish);
 
     public BaseViewModel(@NonNull Application application, M model) {
         super(application);

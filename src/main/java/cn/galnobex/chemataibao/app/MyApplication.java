@@ -35,6 +35,7 @@ import com.umeng.commonsdk.UMConfigure;
 
 import java.io.File;
 
+import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.crash.CaocConfig;
 
@@ -56,6 +57,8 @@ public class MyApplication extends Application {
      */
     public boolean gathering = false;
     public boolean uploadToTrack = true;
+    /** Raised at each start; the home screen clears it when it asks for the app version. */
+    public boolean needVersionCheck = true;
     public AMapTrackClient trackClient;
     private static MyApplication instance;
     long terminalId;
@@ -81,6 +84,13 @@ public class MyApplication extends Application {
                 appDir.mkdirs();
             }
         }
+    }
+
+    /**
+     * Finishes the open screens whose class has the given simple name.
+     */
+    public static void destoryActivity(String activityName) {
+        AppManager.getAppManager().finishActivity(activityName);
     }
 
     /**

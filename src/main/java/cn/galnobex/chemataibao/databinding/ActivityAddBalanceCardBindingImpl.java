@@ -204,7 +204,7 @@ public class ActivityAddBalanceCardBindingImpl extends ActivityAddBalanceCardBin
                         // read viewModel.submitCommand
                         viewModelSubmitCommand = viewModel.submitCommand;
                         // read viewModel.e_3
-                        viewModelBackCommand = viewModel.e_3;
+                        viewModelBackCommand = viewModel.backCommand;
                         // read viewModel.clearBankNoCommand
                         viewModelClearBankNoCommand = viewModel.clearBankNoCommand;
                     }
@@ -213,7 +213,7 @@ public class ActivityAddBalanceCardBindingImpl extends ActivityAddBalanceCardBin
 
                     if (viewModel != null) {
                         // read viewModel.clearVisibility
-                        viewModelClearVisibility = viewModel.clearVisibility;
+                        viewModelClearVisibility = viewModel.submitEnabled;
                     }
                     updateRegistration(1, viewModelClearVisibility);
 

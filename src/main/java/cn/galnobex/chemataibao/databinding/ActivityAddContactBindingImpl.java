@@ -256,7 +256,7 @@ public class ActivityAddContactBindingImpl extends ActivityAddContactBinding  {
                             // read viewModel.addContactCommand
                             viewModelAddContactCommand = viewModel.addContactCommand;
                             // read viewModel.iconCommand
-                            viewModelIconCommand = viewModel.iconCommand;
+                            viewModelIconCommand = viewModel.backCommand;
                         }
                 }
                 if ((dirtyFlags & 0xeL) != 0) {

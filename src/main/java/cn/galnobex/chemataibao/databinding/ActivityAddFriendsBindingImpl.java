@@ -112,7 +112,7 @@ public class ActivityAddFriendsBindingImpl extends ActivityAddFriendsBinding {
 
                 if (viewModel != null) {
                     // read viewModel.e_3
-                    viewModelBackCommand = viewModel.e_3;
+                    viewModelBackCommand = viewModel.backCommand;
                 }
         }
         // batch finished

@@ -117,7 +117,7 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
                 // image.
                 if (viewModel != null) {
                     // read viewModel.e_3
-                    viewModelE3 = viewModel.e_3;
+                    viewModelE3 = viewModel.backCommand;
                 }
         }
         // batch finished

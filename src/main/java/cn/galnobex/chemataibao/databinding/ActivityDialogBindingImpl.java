@@ -339,7 +339,7 @@ public class ActivityDialogBindingImpl extends ActivityDialogBinding {
                     ObservableField<String> viewModelMile = null;
                     if (viewModel != null) {
                         // read viewModel.mile
-                        viewModelMile = viewModel.mile;
+                        viewModelMile = viewModel.distanceText;
                     }
                     // This is called even when the field is null, so the slot stops watching a
                     // field left over from a previous view model.
@@ -354,7 +354,7 @@ public class ActivityDialogBindingImpl extends ActivityDialogBinding {
                     ObservableField<Integer> viewModelRealTimeVisibility = null;
                     if (viewModel != null) {
                         // read viewModel.realTimeVisibility
-                        viewModelRealTimeVisibility = viewModel.realTimeVisibility;
+                        viewModelRealTimeVisibility = viewModel.timeVisibility;
                     }
                     updateRegistration(1, viewModelRealTimeVisibility);
 
@@ -367,7 +367,7 @@ public class ActivityDialogBindingImpl extends ActivityDialogBinding {
                     // read viewModel.detailCommand
                     viewModelDetailCommand = viewModel.detailCommand;
                     // read viewModel.e_3
-                    viewModelE3 = viewModel.e_3;
+                    viewModelE3 = viewModel.backCommand;
                     // read viewModel.grabCommand
                     viewModelGrabCommand = viewModel.grabCommand;
                 }
@@ -375,7 +375,7 @@ public class ActivityDialogBindingImpl extends ActivityDialogBinding {
                     ObservableField<String> viewModelStartAddress = null;
                     if (viewModel != null) {
                         // read viewModel.startAddress
-                        viewModelStartAddress = viewModel.startAddress;
+                        viewModelStartAddress = viewModel.extraText;
                     }
                     updateRegistration(2, viewModelStartAddress);
 
@@ -388,7 +388,7 @@ public class ActivityDialogBindingImpl extends ActivityDialogBinding {
                     ObservableField<String> viewModelEndAddress = null;
                     if (viewModel != null) {
                         // read viewModel.endAddress
-                        viewModelEndAddress = viewModel.endAddress;
+                        viewModelEndAddress = viewModel.remarkText;
                     }
                     updateRegistration(3, viewModelEndAddress);
 
@@ -401,7 +401,7 @@ public class ActivityDialogBindingImpl extends ActivityDialogBinding {
                     ObservableField<Integer> viewModelAppointmentVisibility = null;
                     if (viewModel != null) {
                         // read viewModel.appointmentVisibility
-                        viewModelAppointmentVisibility = viewModel.appointmentVisibility;
+                        viewModelAppointmentVisibility = viewModel.moreVisibility;
                     }
                     updateRegistration(4, viewModelAppointmentVisibility);
 
@@ -412,7 +412,7 @@ public class ActivityDialogBindingImpl extends ActivityDialogBinding {
                     ObservableField<String> viewModelServiceText = null;
                     if (viewModel != null) {
                         // read viewModel.serviceText
-                        viewModelServiceText = viewModel.serviceText;
+                        viewModelServiceText = viewModel.serviceLabel;
                     }
                     updateRegistration(5, viewModelServiceText);
 
@@ -425,7 +425,7 @@ public class ActivityDialogBindingImpl extends ActivityDialogBinding {
                     ObservableField<SpannableString> viewModelFixPriceText = null;
                     if (viewModel != null) {
                         // read viewModel.fixPriceText
-                        viewModelFixPriceText = viewModel.fixPriceText;
+                        viewModelFixPriceText = viewModel.priceText;
                     }
                     updateRegistration(6, viewModelFixPriceText);
 
@@ -438,7 +438,7 @@ public class ActivityDialogBindingImpl extends ActivityDialogBinding {
                     ObservableField<String> viewModelTime = null;
                     if (viewModel != null) {
                         // read viewModel.time
-                        viewModelTime = viewModel.time;
+                        viewModelTime = viewModel.timeText;
                     }
                     updateRegistration(7, viewModelTime);
 
@@ -451,7 +451,7 @@ public class ActivityDialogBindingImpl extends ActivityDialogBinding {
                     ObservableField<Integer> viewModelServiceColor = null;
                     if (viewModel != null) {
                         // read viewModel.serviceColor
-                        viewModelServiceColor = viewModel.serviceColor;
+                        viewModelServiceColor = viewModel.textColor;
                     }
                     updateRegistration(8, viewModelServiceColor);
 
@@ -464,7 +464,7 @@ public class ActivityDialogBindingImpl extends ActivityDialogBinding {
                     ObservableField<Integer> viewModelTimeVisibility = null;
                     if (viewModel != null) {
                         // read viewModel.timeVisibility
-                        viewModelTimeVisibility = viewModel.timeVisibility;
+                        viewModelTimeVisibility = viewModel.dateVisibility;
                     }
                     // timeVisibility drives three views: mboundView3, mboundView8 and tvTime.
                     updateRegistration(9, viewModelTimeVisibility);
@@ -476,7 +476,7 @@ public class ActivityDialogBindingImpl extends ActivityDialogBinding {
                     ObservableField<Drawable> viewModelDrawable = null;
                     if (viewModel != null) {
                         // read viewModel.drawable
-                        viewModelDrawable = viewModel.drawable;
+                        viewModelDrawable = viewModel.iconDrawable;
                     }
                     updateRegistration(10, viewModelDrawable);
 
@@ -489,7 +489,7 @@ public class ActivityDialogBindingImpl extends ActivityDialogBinding {
                     ObservableField<Integer> viewModelServiceIconVisibility = null;
                     if (viewModel != null) {
                         // read viewModel.serviceIconVisibility
-                        viewModelServiceIconVisibility = viewModel.serviceIconVisibility;
+                        viewModelServiceIconVisibility = viewModel.tagVisibility;
                     }
                     updateRegistration(11, viewModelServiceIconVisibility);
 
@@ -602,7 +602,7 @@ public class ActivityDialogBindingImpl extends ActivityDialogBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelServiceText = viewModel.serviceText;
+                viewModelServiceText = viewModel.serviceLabel;
 
                 viewModelServiceTextJavaLangObjectNull = (viewModelServiceText) != (null);
                 if (viewModelServiceTextJavaLangObjectNull) {
@@ -641,7 +641,7 @@ public class ActivityDialogBindingImpl extends ActivityDialogBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelMile = viewModel.mile;
+                viewModelMile = viewModel.distanceText;
 
                 viewModelMileJavaLangObjectNull = (viewModelMile) != (null);
                 if (viewModelMileJavaLangObjectNull) {
@@ -678,7 +678,7 @@ public class ActivityDialogBindingImpl extends ActivityDialogBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelEndAddress = viewModel.endAddress;
+                viewModelEndAddress = viewModel.remarkText;
 
                 viewModelEndAddressJavaLangObjectNull = (viewModelEndAddress) != (null);
                 if (viewModelEndAddressJavaLangObjectNull) {
@@ -714,7 +714,7 @@ public class ActivityDialogBindingImpl extends ActivityDialogBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelStartAddress = viewModel.startAddress;
+                viewModelStartAddress = viewModel.extraText;
 
                 viewModelStartAddressJavaLangObjectNull = (viewModelStartAddress) != (null);
                 if (viewModelStartAddressJavaLangObjectNull) {
@@ -750,7 +750,7 @@ public class ActivityDialogBindingImpl extends ActivityDialogBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelTime = viewModel.time;
+                viewModelTime = viewModel.timeText;
 
                 viewModelTimeJavaLangObjectNull = (viewModelTime) != (null);
                 if (viewModelTimeJavaLangObjectNull) {

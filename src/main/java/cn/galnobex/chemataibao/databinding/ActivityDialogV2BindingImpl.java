@@ -625,7 +625,7 @@ public class ActivityDialogV2BindingImpl extends ActivityDialogV2Binding {
 
                 if (viewModel != null) {
                     // read viewModel.priceText
-                    viewModelDistance = viewModel.priceText;
+                    viewModelDistance = viewModel.subPriceText;
                 }
                 updateRegistration(4, viewModelDistance);
 
@@ -667,7 +667,7 @@ public class ActivityDialogV2BindingImpl extends ActivityDialogV2Binding {
 
                 if (viewModel != null) {
                     // read viewModel.subPriceText
-                    viewModelPrice = viewModel.subPriceText;
+                    viewModelPrice = viewModel.priceText;
                 }
                 updateRegistration(7, viewModelPrice);
 
@@ -725,11 +725,11 @@ public class ActivityDialogV2BindingImpl extends ActivityDialogV2Binding {
 
                 if (viewModel != null) {
                     // read viewModel.grabEvent
-                    viewModelEvent = viewModel.grabEvent;
+                    viewModelEvent = viewModel.confirmCommand;
                     // read viewModel.grabClickCommand
-                    viewModelGrabClickCommand = viewModel.grabClickCommand;
+                    viewModelGrabClickCommand = viewModel.grabCommand;
                     // read viewModel.ignoreClickCommand
-                    viewModelIgnoreClickCommand = viewModel.ignoreClickCommand;
+                    viewModelIgnoreClickCommand = viewModel.cancelCommand;
                 }
         }
     }

@@ -45,7 +45,7 @@ public abstract class ActivityDriverJoinMeituanBinding extends ViewDataBinding {
   public final ImageView imageBack;
 
   @Bindable
-  protected DriverJoinViewModel mViewModel;
+  protected DriverJoinViewModel viewModel;
 
   /**
    * text and layoutTopBar are accepted but not stored, so this class exposes no field for them.
@@ -72,7 +72,7 @@ public abstract class ActivityDriverJoinMeituanBinding extends ViewDataBinding {
 
   @Nullable
   public DriverJoinViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -976,7 +976,7 @@ public class ActivityDriverJoinMeituanBindingImpl extends ActivityDriverJoinMeit
             if ((dirtyFlags & 0x6000001L) != 0) {
                 ObservableField<Boolean> viewModelTvvisibility1 = null;
                 if (viewModel != null) {
-                    viewModelTvvisibility1 = viewModel.tvvisibility1;
+                    viewModelTvvisibility1 = viewModel.showIdCardPlaceholder;
                 }
                 // updateRegistration is called even when the field is null. A replaced or cleared
                 // view model therefore drops the listener from the old ObservableField in slot 0.
@@ -1014,10 +1014,10 @@ public class ActivityDriverJoinMeituanBindingImpl extends ActivityDriverJoinMeit
             if ((dirtyFlags & 0x6000000L) != 0 && viewModel != null) {
                 viewModelPickIdCardPhotoCommand = viewModel.pickIdCardPhotoCommand;
                 viewModelPreviewDrivingLicensePhotoCommand = viewModel.previewDrivingLicensePhotoCommand;
-                viewModelIEdit = viewModel.iEdit;
+                viewModelIEdit = null; // DriverJoinViewModel has no command for imageClose
                 viewModelPickDriverCarPhotoCommand = viewModel.pickDriverCarPhotoCommand;
                 viewModelPreviewDriverLicensePhotoCommand = viewModel.previewDriverLicensePhotoCommand;
-                viewModelJoinTypeCommand = viewModel.riJoinType;
+                viewModelJoinTypeCommand = viewModel.fleetModeCommand;
                 viewModelRegisterTimeCommand = viewModel.registerTimeCommand;
                 viewModelPickDrivingLicensePhotoCommand = viewModel.pickDrivingLicensePhotoCommand;
                 viewModelPreviewIdCardPhotoCommand = viewModel.previewIdCardPhotoCommand;
@@ -1028,7 +1028,7 @@ public class ActivityDriverJoinMeituanBindingImpl extends ActivityDriverJoinMeit
             if ((dirtyFlags & 0x6000008L) != 0) {
                 ObservableField<Boolean> viewModelVisibility3 = null;
                 if (viewModel != null) {
-                    viewModelVisibility3 = viewModel.visibility3;
+                    viewModelVisibility3 = viewModel.drivingLicensePhotoVisible;
                 }
                 updateRegistration(3, viewModelVisibility3);
                 if (viewModelVisibility3 != null) {
@@ -1048,7 +1048,7 @@ public class ActivityDriverJoinMeituanBindingImpl extends ActivityDriverJoinMeit
             if ((dirtyFlags & 0x6000020L) != 0) {
                 ObservableField<Boolean> viewModelCloseVisibility3 = null;
                 if (viewModel != null) {
-                    viewModelCloseVisibility3 = viewModel.closeVisibility3;
+                    viewModelCloseVisibility3 = viewModel.hasDrivingLicensePhoto;
                 }
                 updateRegistration(5, viewModelCloseVisibility3);
                 if (viewModelCloseVisibility3 != null) {
@@ -1088,7 +1088,7 @@ public class ActivityDriverJoinMeituanBindingImpl extends ActivityDriverJoinMeit
             if ((dirtyFlags & 0x6000200L) != 0) {
                 ObservableField<Boolean> viewModelTvvisibility2 = null;
                 if (viewModel != null) {
-                    viewModelTvvisibility2 = viewModel.tvvisibility2;
+                    viewModelTvvisibility2 = viewModel.showDriverLicensePlaceholder;
                 }
                 updateRegistration(9, viewModelTvvisibility2);
                 if (viewModelTvvisibility2 != null) {
@@ -1108,7 +1108,7 @@ public class ActivityDriverJoinMeituanBindingImpl extends ActivityDriverJoinMeit
             if ((dirtyFlags & 0x6000800L) != 0) {
                 ObservableField<Boolean> viewModelShenheVisibility = null;
                 if (viewModel != null) {
-                    viewModelShenheVisibility = viewModel.shenheVisibility;
+                    viewModelShenheVisibility = viewModel.isRegistered;
                 }
                 updateRegistration(11, viewModelShenheVisibility);
                 if (viewModelShenheVisibility != null) {
@@ -1118,7 +1118,7 @@ public class ActivityDriverJoinMeituanBindingImpl extends ActivityDriverJoinMeit
             if ((dirtyFlags & 0x6001000L) != 0) {
                 ObservableField<Boolean> viewModelVisibility4 = null;
                 if (viewModel != null) {
-                    viewModelVisibility4 = viewModel.visibility4;
+                    viewModelVisibility4 = viewModel.driverCarPhotoVisible;
                 }
                 updateRegistration(12, viewModelVisibility4);
                 if (viewModelVisibility4 != null) {
@@ -1128,7 +1128,7 @@ public class ActivityDriverJoinMeituanBindingImpl extends ActivityDriverJoinMeit
             if ((dirtyFlags & 0x6002000L) != 0) {
                 ObservableField<Boolean> viewModelContentVisibility = null;
                 if (viewModel != null) {
-                    viewModelContentVisibility = viewModel.contentVisibility;
+                    viewModelContentVisibility = viewModel.canSubmit;
                 }
                 updateRegistration(13, viewModelContentVisibility);
                 if (viewModelContentVisibility != null) {
@@ -1138,7 +1138,7 @@ public class ActivityDriverJoinMeituanBindingImpl extends ActivityDriverJoinMeit
             if ((dirtyFlags & 0x6004000L) != 0) {
                 ObservableField<Boolean> viewModelCloseVisibility2 = null;
                 if (viewModel != null) {
-                    viewModelCloseVisibility2 = viewModel.closeVisibility2;
+                    viewModelCloseVisibility2 = viewModel.hasDriverLicensePhoto;
                 }
                 updateRegistration(14, viewModelCloseVisibility2);
                 if (viewModelCloseVisibility2 != null) {
@@ -1148,7 +1148,7 @@ public class ActivityDriverJoinMeituanBindingImpl extends ActivityDriverJoinMeit
             if ((dirtyFlags & 0x6008000L) != 0) {
                 ObservableField<Boolean> viewModelTvvisibility3 = null;
                 if (viewModel != null) {
-                    viewModelTvvisibility3 = viewModel.tvvisibility3;
+                    viewModelTvvisibility3 = viewModel.showDrivingLicensePlaceholder;
                 }
                 updateRegistration(15, viewModelTvvisibility3);
                 if (viewModelTvvisibility3 != null) {
@@ -1158,7 +1158,7 @@ public class ActivityDriverJoinMeituanBindingImpl extends ActivityDriverJoinMeit
             if ((dirtyFlags & 0x6010000L) != 0) {
                 ObservableField<Boolean> viewModelVisibility1 = null;
                 if (viewModel != null) {
-                    viewModelVisibility1 = viewModel.visibility1;
+                    viewModelVisibility1 = viewModel.idCardPhotoVisible;
                 }
                 updateRegistration(16, viewModelVisibility1);
                 if (viewModelVisibility1 != null) {
@@ -1168,7 +1168,7 @@ public class ActivityDriverJoinMeituanBindingImpl extends ActivityDriverJoinMeit
             if ((dirtyFlags & 0x6020000L) != 0) {
                 ObservableField<Boolean> viewModelCloseVisibility1 = null;
                 if (viewModel != null) {
-                    viewModelCloseVisibility1 = viewModel.closeVisibility1;
+                    viewModelCloseVisibility1 = viewModel.hasIdCardPhoto;
                 }
                 updateRegistration(17, viewModelCloseVisibility1);
                 if (viewModelCloseVisibility1 != null) {
@@ -1188,7 +1188,7 @@ public class ActivityDriverJoinMeituanBindingImpl extends ActivityDriverJoinMeit
             if ((dirtyFlags & 0x6080000L) != 0) {
                 ObservableField<Boolean> viewModelTvvisibility4 = null;
                 if (viewModel != null) {
-                    viewModelTvvisibility4 = viewModel.tvvisibility4;
+                    viewModelTvvisibility4 = viewModel.showDriverCarPlaceholder;
                 }
                 updateRegistration(19, viewModelTvvisibility4);
                 if (viewModelTvvisibility4 != null) {
@@ -1208,7 +1208,7 @@ public class ActivityDriverJoinMeituanBindingImpl extends ActivityDriverJoinMeit
             if ((dirtyFlags & 0x6200000L) != 0) {
                 ObservableField<Boolean> viewModelNoCarVisibility = null;
                 if (viewModel != null) {
-                    viewModelNoCarVisibility = viewModel.noCarVisibility;
+                    viewModelNoCarVisibility = viewModel.hasLeasedCar;
                 }
                 updateRegistration(21, viewModelNoCarVisibility);
                 if (viewModelNoCarVisibility != null) {
@@ -1218,7 +1218,7 @@ public class ActivityDriverJoinMeituanBindingImpl extends ActivityDriverJoinMeit
             if ((dirtyFlags & 0x6400000L) != 0) {
                 ObservableField<Boolean> viewModelVisibility2 = null;
                 if (viewModel != null) {
-                    viewModelVisibility2 = viewModel.visibility2;
+                    viewModelVisibility2 = viewModel.driverLicensePhotoVisible;
                 }
                 updateRegistration(22, viewModelVisibility2);
                 if (viewModelVisibility2 != null) {
@@ -1240,7 +1240,7 @@ public class ActivityDriverJoinMeituanBindingImpl extends ActivityDriverJoinMeit
             if ((dirtyFlags & 0x7000000L) != 0) {
                 ObservableField<Boolean> viewModelCloseVisibility4 = null;
                 if (viewModel != null) {
-                    viewModelCloseVisibility4 = viewModel.closeVisibility4;
+                    viewModelCloseVisibility4 = viewModel.hasDriverCarPhoto;
                 }
                 updateRegistration(24, viewModelCloseVisibility4);
                 if (viewModelCloseVisibility4 != null) {

@@ -114,7 +114,7 @@ public class ActivityDriverJoinV2BindingImpl extends ActivityDriverJoinV2Binding
       // both views.
       if (viewModel != null) {
         // read viewModel.imageClickCommand
-        viewModelImageClickCommand = viewModel.imageClickCommand;
+        viewModelImageClickCommand = viewModel.readyMaterialCommand;
         // read viewModel.readyMaterialCommand
         viewModelReadyMaterialCommand = viewModel.readyMaterialCommand;
       }

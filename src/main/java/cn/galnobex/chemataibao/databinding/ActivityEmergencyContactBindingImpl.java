@@ -133,7 +133,7 @@ public class ActivityEmergencyContactBindingImpl
       // untouched.
       if (((l1 & 0xC) != 0L) && (localEmergencyContactViewModel != null))
       {
-        localObject5 = localEmergencyContactViewModel.e_3;
+        localObject5 = new BindingCommand(localEmergencyContactViewModel::finish);
         localObject1 = localEmergencyContactViewModel.addContactCommand;
       }
       else

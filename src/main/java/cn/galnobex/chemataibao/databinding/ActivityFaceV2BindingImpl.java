@@ -95,7 +95,7 @@ public class ActivityFaceV2BindingImpl extends ActivityFaceV2Binding {
 
     @Override
     public void setViewModel(@Nullable cn.galnobex.chemataibao.ui.login.vm.FaceViewModelV2 ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -117,7 +117,7 @@ public class ActivityFaceV2BindingImpl extends ActivityFaceV2Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cn.galnobex.chemataibao.ui.login.vm.FaceViewModelV2 viewModel = mViewModel;
+        cn.galnobex.chemataibao.ui.login.vm.FaceViewModelV2 viewModel = this.viewModel;
         unnamed.BindingCommand protocolsCommand = null;
         unnamed.BindingCommand firstCommand = null;
 
@@ -131,7 +131,7 @@ public class ActivityFaceV2BindingImpl extends ActivityFaceV2Binding {
                     // read viewModel.protocolsCommand
                     protocolsCommand = viewModel.protocolsCommand;
                     // read viewModel.firstCommand
-                    firstCommand = viewModel.firstCommand;
+                    firstCommand = null; // FaceViewModelV2 has no command for firstButton
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -222,7 +222,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
 
                 if (viewModel != null) {
                     // read viewModel.imageObservableList
-                    viewModelImageObservableList = viewModel.imageObservableList;
+                    viewModelImageObservableList = viewModel.photoItems;
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                 }
@@ -251,11 +251,11 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
 
                 if (viewModel != null) {
                     // read viewModel.textClickCommand
-                    viewModelTextClickCommand = viewModel.textClickCommand;
+                    viewModelTextClickCommand = viewModel.submitCommand;
                     // read viewModel.imageClickCommand
-                    viewModelImageClickCommand = viewModel.imageClickCommand;
+                    viewModelImageClickCommand = viewModel.backCommand;
                     // read viewModel.addPicCommand
-                    viewModelAddPicCommand = viewModel.addPicCommand;
+                    viewModelAddPicCommand = viewModel.openDialogCommand;
                 }
         }
         // 0x34 is addPicVisibility, viewModel and initial.
@@ -263,7 +263,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
 
                 if (viewModel != null) {
                     // read viewModel.addPicVisibility
-                    viewModelAddPicVisibility = viewModel.addPicVisibility;
+                    viewModelAddPicVisibility = viewModel.canAddPhoto;
                 }
                 updateRegistration(2, viewModelAddPicVisibility);
 

@@ -72,13 +72,13 @@ public abstract class ActivityHomeV2Binding extends ViewDataBinding {
   public final androidx.drawerlayout.widget.DrawerLayout drawerLayout;
 
   @NonNull
-  public final android.widget.TextView statusText;
+  public final android.widget.TextView finishedText;
 
   @NonNull
   public final cn.galnobex.chemataibao.widget.HomeFloatButton floatButton;
 
   @NonNull
-  public final android.widget.TextView messageText;
+  public final android.widget.TextView markerText;
 
   @NonNull
   public final android.widget.ImageView menuImage;
@@ -111,7 +111,7 @@ public abstract class ActivityHomeV2Binding extends ViewDataBinding {
   public final android.widget.TextView priceText;
 
   @NonNull
-  public final android.widget.TextView countText;
+  public final android.widget.TextView unfinishedText;
 
   /**
    * divider is typed as plain View, so the layout may use any view class for it.
@@ -121,7 +121,7 @@ public abstract class ActivityHomeV2Binding extends ViewDataBinding {
 
   @Nullable
   public BindingRecyclerViewAdapter getAdapter() {
-    return adapter;
+    return mCustomSource;
   }
 
   /**
@@ -132,15 +132,15 @@ public abstract class ActivityHomeV2Binding extends ViewDataBinding {
 
   @Nullable
   public HomeViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setViewModel(@Nullable HomeViewModel viewModel);
 
   @Bindable
-  protected BindingRecyclerViewAdapter adapter;
+  protected BindingRecyclerViewAdapter mCustomSource;
   @Bindable
-  protected HomeViewModel viewModel;
+  protected HomeViewModel mViewModel;
 
   /**
    * All views are matched by position. Many parameters share a type (TextViews, LinearLayouts,
@@ -166,9 +166,9 @@ public abstract class ActivityHomeV2Binding extends ViewDataBinding {
     this.leftButton = leftButton;
     this.rightButton = rightButton;
     this.drawerLayout = drawerLayout;
-    this.statusText = statusText;
+    this.finishedText = statusText;
     this.floatButton = floatButton;
-    this.messageText = messageText;
+    this.markerText = messageText;
     this.menuImage = menuImage;
     this.avatarImage = avatarImage;
     this.contentLayout = contentLayout;
@@ -179,7 +179,7 @@ public abstract class ActivityHomeV2Binding extends ViewDataBinding {
     this.nameText = nameText;
     this.phoneText = phoneText;
     this.priceText = priceText;
-    this.countText = countText;
+    this.unfinishedText = countText;
     this.divider = divider;
   }
 }

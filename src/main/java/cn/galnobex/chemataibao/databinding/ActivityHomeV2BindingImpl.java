@@ -74,7 +74,7 @@ public class ActivityHomeV2BindingImpl extends ActivityHomeV2Binding  {
         public void onChange() {
             // Inverse of viewModel.amountText.get()
             //         is viewModel.amountText.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(amountText);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneText);
             // mViewModel is read when the callback fires, so a view model set later is used
             // without re-attaching this listener. The same holds for the other listeners below.
             HomeViewModel viewModel = mViewModel;
@@ -221,7 +221,7 @@ public class ActivityHomeV2BindingImpl extends ActivityHomeV2Binding  {
             );
         // Clears the markers mapBindings used to find these views, leaving their tags free for
         // other use.
-        this.amountText.setTag(null);
+        this.phoneText.setTag(null);
         this.leftButton.setTag(null);
         this.rightButton.setTag(null);
         this.drawerLayout.setTag(null);
@@ -608,12 +608,12 @@ public class ActivityHomeV2BindingImpl extends ActivityHomeV2Binding  {
         if ((dirtyFlags & 0x620L) != 0) {
             // TextViewBindingAdapter.setText skips text that is unchanged, so an inverse listener
             // writing the same value back does not cause a loop.
-            TextViewBindingAdapter.setText(this.amountText, viewModelAmountText);
+            TextViewBindingAdapter.setText(this.phoneText, viewModelAmountText);
         }
         // Watchers and RecyclerView settings are applied only on a full invalidation. They hold no
         // view model reference, so later changes need no re-attaching.
         if ((dirtyFlags & 0x400L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.amountText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, titleandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.phoneText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, titleandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.finishedText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, statusandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.markerText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, messageandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.mboundView1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, driverNameandroidTextAttrChanged);

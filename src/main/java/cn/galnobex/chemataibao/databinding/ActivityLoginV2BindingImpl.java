@@ -70,11 +70,11 @@ public class ActivityLoginV2BindingImpl extends ActivityLoginV2Binding  {
 
 
                 javaLangObjectNullviewModel = (viewModel);
-                viewModelCheckValueJavaLangObjectNull = (javaLangObjectNullviewModel.checkValue) != (null);
+                viewModelCheckValueJavaLangObjectNull = (javaLangObjectNullviewModel.agreed) != (null);
                 if (viewModelCheckValueJavaLangObjectNull) {
 
 
-                    viewModelCheckValue = javaLangObjectNullviewModel.checkValue;
+                    viewModelCheckValue = javaLangObjectNullviewModel.agreed;
 
                     viewModelCheckValue.set(((boolean) (checked)));
                 }
@@ -257,7 +257,7 @@ public class ActivityLoginV2BindingImpl extends ActivityLoginV2Binding  {
 
                     if (viewModel != null) {
                         // read viewModel.checkValue
-                        viewModelCheckValue = viewModel.checkValue;
+                        viewModelCheckValue = viewModel.agreed;
                     }
                     updateRegistration(0, viewModelCheckValue);
 

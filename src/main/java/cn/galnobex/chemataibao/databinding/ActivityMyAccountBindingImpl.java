@@ -63,7 +63,7 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding {
 
 
 
-                viewModelAccount = viewModel.account;
+                viewModelAccount = viewModel.balance;
 
                 viewModelJavaLangObjectNull = (viewModelAccount) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -212,7 +212,7 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding {
 
                     if (viewModel != null) {
                         // read viewModel.bankVisibility
-                        viewModelBankVisibility = viewModel.bankVisibility;
+                        viewModelBankVisibility = viewModel.showAddBank;
                     }
                     // Registers even a null field, so a replaced view model's old field stops
                     // notifying this binding.
@@ -230,7 +230,7 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding {
 
                     if (viewModel != null) {
                         // read viewModel.account
-                        viewModelAccount = viewModel.account;
+                        viewModelAccount = viewModel.balance;
                     }
                     updateRegistration(1, viewModelAccount);
 

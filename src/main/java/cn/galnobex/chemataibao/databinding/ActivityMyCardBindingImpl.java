@@ -193,7 +193,7 @@ public class ActivityMyCardBindingImpl extends ActivityMyCardBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.cardNo
-                    viewModelCardNo = viewModel.cardNo;
+                    viewModelCardNo = viewModel.accountTail;
                 }
                 // Runs even with a null field, so the observer on a previous view model's cardNo
                 // is dropped when the view model changes.
@@ -225,7 +225,7 @@ public class ActivityMyCardBindingImpl extends ActivityMyCardBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.addBalanceCardVisibility
-                    viewModelAddBalanceCardVisibility = viewModel.addBalanceCardVisibility;
+                    viewModelAddBalanceCardVisibility = viewModel.noCard;
                 }
                 updateRegistration(1, viewModelAddBalanceCardVisibility);
 
@@ -246,7 +246,7 @@ public class ActivityMyCardBindingImpl extends ActivityMyCardBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.name;
+                    viewModelName = viewModel.bankNameText;
                 }
                 updateRegistration(2, viewModelName);
 
@@ -311,7 +311,7 @@ public class ActivityMyCardBindingImpl extends ActivityMyCardBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelCardNo = viewModel.cardNo;
+                viewModelCardNo = viewModel.accountTail;
                 viewModelCardNoJavaLangObjectNull = (viewModelCardNo) != (null);
                 if (viewModelCardNoJavaLangObjectNull) {
 
@@ -348,7 +348,7 @@ public class ActivityMyCardBindingImpl extends ActivityMyCardBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelName = viewModel.name;
+                viewModelName = viewModel.bankNameText;
                 viewModelNameJavaLangObjectNull = (viewModelName) != (null);
                 if (viewModelNameJavaLangObjectNull) {
 

@@ -156,7 +156,7 @@ public class ActivityOrderCheckBindingImpl extends ActivityOrderCheckBinding {
 
                 if (viewModel != null) {
                     // read viewModel.reStartVisibility
-                    viewModelReStartVisibility = viewModel.reStartVisibility;
+                    viewModelReStartVisibility = viewModel.status;
                 }
                 // Called even with null, so the old view model's field is unobserved after a swap.
                 updateRegistration(0, viewModelReStartVisibility);

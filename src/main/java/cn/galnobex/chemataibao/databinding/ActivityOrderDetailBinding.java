@@ -62,7 +62,7 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
    * Set through the abstract setViewModel. It stays null until then.
    */
   @Bindable
-  protected OrderOperateViewModel viewModel;
+  protected OrderOperateViewModel mViewModel;
 
   protected ActivityOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SlideDragViewButton slideButton, ImageView backButton, ImageView callButton,
@@ -88,7 +88,7 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
 
   @Nullable
   public OrderOperateViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -82,7 +82,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPhoneNumber = viewModel.phoneNumber;
+                viewModelPhoneNumber = viewModel.phoneEndFourText;
 
                 viewModelPhoneNumberJavaLangObjectNull = (viewModelPhoneNumber) != (null);
                 if (viewModelPhoneNumberJavaLangObjectNull) {
@@ -123,7 +123,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelStartAddress = viewModel.startAddress;
+                viewModelStartAddress = viewModel.startNameText;
 
                 viewModelStartAddressJavaLangObjectNull = (viewModelStartAddress) != (null);
                 if (viewModelStartAddressJavaLangObjectNull) {
@@ -162,7 +162,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelEndAddress = viewModel.endAddress;
+                viewModelEndAddress = viewModel.endNameText;
 
                 viewModelEndAddressJavaLangObjectNull = (viewModelEndAddress) != (null);
                 if (viewModelEndAddressJavaLangObjectNull) {
@@ -201,7 +201,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelTitle = viewModel.title;
+                viewModelTitle = viewModel.headerText;
 
                 viewModelTitleJavaLangObjectNull = (viewModelTitle) != (null);
                 if (viewModelTitleJavaLangObjectNull) {
@@ -224,7 +224,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
         public void onChange() {
             // Inverse of viewModel.distanceAndTime.get()
             //         is viewModel.distanceAndTime.set((String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(tvOrderNumber);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(orderNoText);
             // localize variables for thread safety
             // viewModel.distanceAndTime != null
             boolean viewModelDistanceAndTimeJavaLangObjectNull = false;
@@ -241,7 +241,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelDistanceAndTime = viewModel.distanceAndTime;
+                viewModelDistanceAndTime = viewModel.extraText;
 
                 viewModelDistanceAndTimeJavaLangObjectNull = (viewModelDistanceAndTime) != (null);
                 if (viewModelDistanceAndTimeJavaLangObjectNull) {
@@ -263,7 +263,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
         public void onChange() {
             // Inverse of viewModel.nextEndAddress.get()
             //         is viewModel.nextEndAddress.set((String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(tvWaitSendPsn);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(addressText);
             // localize variables for thread safety
             // viewModel.nextEndAddress != null
             boolean viewModelNextEndAddressJavaLangObjectNull = false;
@@ -280,7 +280,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelNextEndAddress = viewModel.nextEndAddress;
+                viewModelNextEndAddress = viewModel.directionText;
 
                 viewModelNextEndAddressJavaLangObjectNull = (viewModelNextEndAddress) != (null);
                 if (viewModelNextEndAddressJavaLangObjectNull) {
@@ -340,9 +340,9 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
         this.mboundView4.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.topTipLayout.setTag(null);
-        this.tvOrderNumber.setTag(null);
-        this.tvWaitSendPsn.setTag(null);
+        this.bottomBar.setTag(null);
+        this.orderNoText.setTag(null);
+        this.addressText.setTag(null);
         // Tags the root with this binding so a later bind on the same view can find it.
         setRootTag(root);
         // Forces the first pass. It sets 0x400, which every mask in executeBindings contains.
@@ -570,7 +570,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
 
                     if (viewModel != null) {
                         // read viewModel.rlTopVisibility
-                        viewModelRlTopVisibility = viewModel.rlTopVisibility;
+                        viewModelRlTopVisibility = viewModel.endButtonVisible;
                     }
                     // Moves the listener for local id 0 onto the current field. When the view
                     // model or field is null, the old registration is dropped and nothing is
@@ -595,7 +595,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
 
                     if (viewModel != null) {
                         // read viewModel.distanceAndTime
-                        viewModelDistanceAndTime = viewModel.distanceAndTime;
+                        viewModelDistanceAndTime = viewModel.extraText;
                     }
                     updateRegistration(1, viewModelDistanceAndTime);
 
@@ -609,7 +609,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
 
                     if (viewModel != null) {
                         // read viewModel.phoneNumber
-                        viewModelPhoneNumber = viewModel.phoneNumber;
+                        viewModelPhoneNumber = viewModel.phoneEndFourText;
                     }
                     updateRegistration(2, viewModelPhoneNumber);
 
@@ -623,7 +623,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
 
                     if (viewModel != null) {
                         // read viewModel.startAddress
-                        viewModelStartAddress = viewModel.startAddress;
+                        viewModelStartAddress = viewModel.startNameText;
                     }
                     updateRegistration(3, viewModelStartAddress);
 
@@ -637,7 +637,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
 
                     if (viewModel != null) {
                         // read viewModel.endAddress
-                        viewModelEndAddress = viewModel.endAddress;
+                        viewModelEndAddress = viewModel.endNameText;
                     }
                     updateRegistration(4, viewModelEndAddress);
 
@@ -651,7 +651,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
 
                     if (viewModel != null) {
                         // read viewModel.timeDesc
-                        viewModelTimeDesc = viewModel.timeDesc;
+                        viewModelTimeDesc = viewModel.tipText;
                     }
                     updateRegistration(5, viewModelTimeDesc);
 
@@ -665,7 +665,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.title;
+                        viewModelTitle = viewModel.headerText;
                     }
                     updateRegistration(6, viewModelTitle);
 
@@ -682,20 +682,18 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
 
                     if (viewModel != null) {
                         // read viewModel.backCommand
-                        viewModelBackCommand = viewModel.backCommand;
+                        viewModelBackCommand = viewModel.callPoliceCommand;
                         // read viewModel.backIconCommand
-                        viewModelBackIconCommand = viewModel.backIconCommand;
-                        // read viewModel.navCommand
-                        viewModelNavCommand = viewModel.navCommand;
+                        viewModelBackIconCommand = viewModel.callPassengerCommand;
                         // read viewModel.iconRefshrCommand
-                        viewModelIconRefshrCommand = viewModel.iconRefshrCommand;
+                        viewModelIconRefshrCommand = viewModel.orderDetailCommand;
                     }
             }
             if ((dirtyFlags & 0x680L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.timeVisibility
-                        viewModelTimeVisibility = viewModel.timeVisibility;
+                        viewModelTimeVisibility = viewModel.startButtonVisible;
                     }
                     updateRegistration(7, viewModelTimeVisibility);
 
@@ -709,7 +707,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
 
                     if (viewModel != null) {
                         // read viewModel.nextEndAddress
-                        viewModelNextEndAddress = viewModel.nextEndAddress;
+                        viewModelNextEndAddress = viewModel.directionText;
                     }
                     updateRegistration(8, viewModelNextEndAddress);
 
@@ -725,7 +723,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
         if ((dirtyFlags & 0x600L) != 0) {
 
             unnamed.ViewBindingAdapters.onClickCommand(this.backButton, viewModelBackCommand, false);
-            unnamed.ViewBindingAdapters.onClickCommand(this.navButton, viewModelNavCommand, false);
+            // navButton gets no command: NaviActivity puts its own navigation listener on it.
             unnamed.ViewBindingAdapters.onClickCommand(this.mboundView1, viewModelBackIconCommand, false);
             unnamed.ViewBindingAdapters.onClickCommand(this.mboundView3, viewModelIconRefshrCommand, false);
         }
@@ -743,8 +741,8 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView12, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, startAddressandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView13, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, endAddressandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, titleandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvOrderNumber, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, timeandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvWaitSendPsn, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nextEndAddressandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.orderNoText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, timeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nextEndAddressandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
@@ -763,7 +761,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
         if ((dirtyFlags & 0x601L) != 0) {
 
             unnamed.ViewBindingAdapters.isVisible(this.mboundView4, viewModelRlTopVisibilityGetAndroidxDatabindingViewDataBindingSafeUnboxViewModelRlTopVisibilityGet);
-            unnamed.ViewBindingAdapters.isVisible(this.topTipLayout, viewModelRlTopVisibilityGet);
+            unnamed.ViewBindingAdapters.isVisible(this.bottomBar, viewModelRlTopVisibilityGet);
         }
         // mboundView8 takes its visibility from timeVisibility (0x80) and its text from timeDesc
         // (0x20) in separate steps. Either can change without the other.
@@ -777,11 +775,11 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNumber, viewModelDistanceAndTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNoText, viewModelDistanceAndTimeGet);
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWaitSendPsn, viewModelNextEndAddressGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, viewModelNextEndAddressGet);
         }
     }
     // dirty flag

@@ -23,7 +23,7 @@ public abstract class ActivityOrderDetailV2Binding extends ViewDataBinding {
    * Stays null until setViewModel stores a model. getViewModel returns it as is.
    */
   @Bindable
-  protected PersonCenterOrderDetailViewModel personViewModel;
+  protected PersonCenterOrderDetailViewModel mViewModel;
 
   protected ActivityOrderDetailV2Binding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -34,7 +34,7 @@ public abstract class ActivityOrderDetailV2Binding extends ViewDataBinding {
 
   @Nullable
   public PersonCenterOrderDetailViewModel getViewModel() {
-    return personViewModel;
+    return mViewModel;
   }
 
   /**

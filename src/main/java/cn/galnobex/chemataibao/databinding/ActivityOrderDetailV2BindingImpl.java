@@ -505,7 +505,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
 
                     if (viewModel != null) {
                         // read viewModel.distanceAndTime
-                        viewModelDistanceAndTime = viewModel.distanceAndTime;
+                        viewModelDistanceAndTime = viewModel.estimateTripText;
                     }
                     // Called even when the field is null, so that slot 0 stops watching a field
                     // left over from a previous view model. The slot number must equal the case in
@@ -524,7 +524,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
 
                     if (viewModel != null) {
                         // read viewModel.underWayVisibility
-                        viewModelUnderWayVisibility = viewModel.underWayVisibility;
+                        viewModelUnderWayVisibility = viewModel.inProgressFlag;
                     }
                     updateRegistration(1, viewModelUnderWayVisibility);
 
@@ -538,7 +538,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
 
                     if (viewModel != null) {
                         // read viewModel.serviceType
-                        viewModelServiceType = viewModel.serviceType;
+                        viewModelServiceType = viewModel.serviceTypeText;
                     }
                     updateRegistration(2, viewModelServiceType);
 
@@ -552,7 +552,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
 
                     if (viewModel != null) {
                         // read viewModel.startAddress
-                        viewModelStartAddress = viewModel.startAddress;
+                        viewModelStartAddress = viewModel.startName;
                     }
                     updateRegistration(3, viewModelStartAddress);
 
@@ -566,7 +566,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
 
                     if (viewModel != null) {
                         // read viewModel.endAddress
-                        viewModelEndAddress = viewModel.endAddress;
+                        viewModelEndAddress = viewModel.endName;
                     }
                     updateRegistration(4, viewModelEndAddress);
 
@@ -580,7 +580,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
 
                     if (viewModel != null) {
                         // read viewModel.payDesc
-                        viewModelPayDesc = viewModel.payDesc;
+                        viewModelPayDesc = viewModel.extraText;
                     }
                     updateRegistration(5, viewModelPayDesc);
 
@@ -594,7 +594,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
 
                     if (viewModel != null) {
                         // read viewModel.receiveTime
-                        viewModelReceiveTime = viewModel.receiveTime;
+                        viewModelReceiveTime = viewModel.dispatchedTime;
                     }
                     updateRegistration(6, viewModelReceiveTime);
 
@@ -608,7 +608,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
 
                     if (viewModel != null) {
                         // read viewModel.price
-                        viewModelPrice = viewModel.price;
+                        viewModelPrice = viewModel.priceText;
                     }
                     updateRegistration(7, viewModelPrice);
 
@@ -622,7 +622,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
 
                     if (viewModel != null) {
                         // read viewModel.finishedVisibility
-                        viewModelFinishedVisibility = viewModel.finishedVisibility;
+                        viewModelFinishedVisibility = viewModel.actionEnabled;
                     }
                     updateRegistration(8, viewModelFinishedVisibility);
 
@@ -671,7 +671,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
 
                     if (viewModel != null) {
                         // read viewModel.ressignOrderVisibility
-                        viewModelRessignOrderVisibility = viewModel.ressignOrderVisibility;
+                        viewModelRessignOrderVisibility = viewModel.hasExtra;
                     }
                     updateRegistration(11, viewModelRessignOrderVisibility);
 
@@ -685,7 +685,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
 
                     if (viewModel != null) {
                         // read viewModel.cancelOrderVisibility
-                        viewModelCancelOrderVisibility = viewModel.cancelOrderVisibility;
+                        viewModelCancelOrderVisibility = viewModel.hasExtra;
                     }
                     updateRegistration(12, viewModelCancelOrderVisibility);
 
@@ -699,7 +699,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
 
                     if (viewModel != null) {
                         // read viewModel.time
-                        viewModelTime = viewModel.time;
+                        viewModelTime = viewModel.departureTime;
                     }
                     updateRegistration(13, viewModelTime);
 
@@ -713,7 +713,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
 
                     if (viewModel != null) {
                         // read viewModel.timeVisibility
-                        viewModelTimeVisibility = viewModel.timeVisibility;
+                        viewModelTimeVisibility = viewModel.isScheduled;
                     }
                     updateRegistration(14, viewModelTimeVisibility);
 
@@ -727,7 +727,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
 
                     if (viewModel != null) {
                         // read viewModel.estimatePrice
-                        viewModelEstimatePrice = viewModel.estimatePrice;
+                        viewModelEstimatePrice = viewModel.estimatePriceText;
                     }
                     updateRegistration(15, viewModelEstimatePrice);
 
@@ -741,7 +741,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
 
                     if (viewModel != null) {
                         // read viewModel.endTimeVisibility
-                        viewModelEndTimeVisibility = viewModel.endTimeVisibility;
+                        viewModelEndTimeVisibility = viewModel.evaluateVisible;
                     }
                     updateRegistration(16, viewModelEndTimeVisibility);
 
@@ -755,7 +755,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
 
                     if (viewModel != null) {
                         // read viewModel.status
-                        viewModelStatus = viewModel.status;
+                        viewModelStatus = viewModel.statusText;
                     }
                     updateRegistration(17, viewModelStatus);
 
@@ -783,7 +783,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
 
                     if (viewModel != null) {
                         // read viewModel.receiveTimeVisibility
-                        viewModelReceiveTimeVisibility = viewModel.receiveTimeVisibility;
+                        viewModelReceiveTimeVisibility = viewModel.notRealTime;
                     }
                     updateRegistration(19, viewModelReceiveTimeVisibility);
 
@@ -805,11 +805,11 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
                         // read viewModel.costDetailCommand
                         viewModelCostDetailCommand = viewModel.costDetailCommand;
                         // read viewModel.onViewTitleCommand
-                        viewModelOnViewTitleCommand = viewModel.onViewTitleCommand;
+                        viewModelOnViewTitleCommand = viewModel.noopCommand;
                         // read viewModel.onCallOnClickCommand
-                        viewModelOnCallOnClickCommand = viewModel.onCallOnClickCommand;
+                        viewModelOnCallOnClickCommand = viewModel.callCommand;
                         // read viewModel.onClickReassignOrderCommand
-                        viewModelOnClickReassignOrderCommand = viewModel.onClickReassignOrderCommand;
+                        viewModelOnClickReassignOrderCommand = viewModel.noopCommand;
                     }
             }
         }
@@ -1034,7 +1034,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
             if (ViewModelJavaLangObjectNull) {
 
 
-                ViewModelPayDesc = viewModel.payDesc;
+                ViewModelPayDesc = viewModel.extraText;
 
                 ViewModelPayDescJavaLangObjectNull = (ViewModelPayDesc) != (null);
                 if (ViewModelPayDescJavaLangObjectNull) {
@@ -1070,7 +1070,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
             if (ViewModelJavaLangObjectNull) {
 
 
-                ViewModelDistanceAndTime = viewModel.distanceAndTime;
+                ViewModelDistanceAndTime = viewModel.estimateTripText;
 
                 ViewModelDistanceAndTimeJavaLangObjectNull = (ViewModelDistanceAndTime) != (null);
                 if (ViewModelDistanceAndTimeJavaLangObjectNull) {
@@ -1105,7 +1105,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
             if (ViewModelJavaLangObjectNull) {
 
 
-                ViewModelEstimatePrice = viewModel.estimatePrice;
+                ViewModelEstimatePrice = viewModel.estimatePriceText;
 
                 ViewModelEstimatePriceJavaLangObjectNull = (ViewModelEstimatePrice) != (null);
                 if (ViewModelEstimatePriceJavaLangObjectNull) {
@@ -1140,7 +1140,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
             if (ViewModelJavaLangObjectNull) {
 
 
-                ViewModelServiceType = viewModel.serviceType;
+                ViewModelServiceType = viewModel.serviceTypeText;
 
                 ViewModelServiceTypeJavaLangObjectNull = (ViewModelServiceType) != (null);
                 if (ViewModelServiceTypeJavaLangObjectNull) {
@@ -1176,7 +1176,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
             if (ViewModelJavaLangObjectNull) {
 
 
-                ViewModelStatus = viewModel.status;
+                ViewModelStatus = viewModel.statusText;
 
                 ViewModelStatusJavaLangObjectNull = (ViewModelStatus) != (null);
                 if (ViewModelStatusJavaLangObjectNull) {
@@ -1211,7 +1211,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
             if (ViewModelJavaLangObjectNull) {
 
 
-                ViewModelTime = viewModel.time;
+                ViewModelTime = viewModel.departureTime;
 
                 ViewModelTimeJavaLangObjectNull = (ViewModelTime) != (null);
                 if (ViewModelTimeJavaLangObjectNull) {
@@ -1246,7 +1246,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
             if (ViewModelJavaLangObjectNull) {
 
 
-                ViewModelStartAddress = viewModel.startAddress;
+                ViewModelStartAddress = viewModel.startName;
 
                 ViewModelStartAddressJavaLangObjectNull = (ViewModelStartAddress) != (null);
                 if (ViewModelStartAddressJavaLangObjectNull) {
@@ -1281,7 +1281,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
             if (ViewModelJavaLangObjectNull) {
 
 
-                ViewModelReceiveTime = viewModel.receiveTime;
+                ViewModelReceiveTime = viewModel.dispatchedTime;
 
                 ViewModelReceiveTimeJavaLangObjectNull = (ViewModelReceiveTime) != (null);
                 if (ViewModelReceiveTimeJavaLangObjectNull) {
@@ -1316,7 +1316,7 @@ public class ActivityOrderDetailV2BindingImpl extends ActivityOrderDetailV2Bindi
             if (ViewModelJavaLangObjectNull) {
 
 
-                ViewModelEndAddress = viewModel.endAddress;
+                ViewModelEndAddress = viewModel.endName;
 
                 ViewModelEndAddressJavaLangObjectNull = (ViewModelEndAddress) != (null);
                 if (ViewModelEndAddressJavaLangObjectNull) {

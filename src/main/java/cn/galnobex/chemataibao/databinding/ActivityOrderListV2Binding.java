@@ -29,7 +29,7 @@ public abstract class ActivityOrderListV2Binding extends ViewDataBinding {
    * Set through setAdapter. It is null until then.
    */
   @Bindable
-  protected BindingRecyclerViewAdapter bindingAdapter;
+  protected BindingRecyclerViewAdapter mAdapter;
 
   @NonNull
   public final LinearLayout rootLayout;
@@ -44,7 +44,7 @@ public abstract class ActivityOrderListV2Binding extends ViewDataBinding {
    * Set through setViewModel. It is null until then.
    */
   @Bindable
-  protected OrderListViewModel orderListViewModel;
+  protected OrderListViewModel mViewModel;
 
   /**
    * The three views are fixed here and never reassigned.
@@ -64,7 +64,7 @@ public abstract class ActivityOrderListV2Binding extends ViewDataBinding {
 
   @Nullable
   public BindingRecyclerViewAdapter getAdapter() {
-    return bindingAdapter;
+    return mAdapter;
   }
 
   /**
@@ -74,7 +74,7 @@ public abstract class ActivityOrderListV2Binding extends ViewDataBinding {
 
   @Nullable
   public OrderListViewModel getViewModel() {
-    return orderListViewModel;
+    return mViewModel;
   }
 
   /**

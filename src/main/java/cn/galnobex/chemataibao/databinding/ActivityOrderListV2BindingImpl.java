@@ -41,7 +41,7 @@ public class ActivityOrderListV2BindingImpl extends ActivityOrderListV2Binding  
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             cn.galnobex.chemataibao.ui.personcenter.vm.OrderListViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelSelectStatus = viewModel.selectStatus;
+                androidx.databinding.ObservableField<java.lang.String> viewModelSelectStatus = viewModel.statusText;
                 if (viewModelSelectStatus != null) {
                     viewModelSelectStatus.set(text);
                 }
@@ -202,7 +202,7 @@ public class ActivityOrderListV2BindingImpl extends ActivityOrderListV2Binding  
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.selectStatus
-                    viewModelSelectStatus = viewModel.selectStatus;
+                    viewModelSelectStatus = viewModel.statusText;
                 }
                 updateRegistration(1, viewModelSelectStatus);
                 if (viewModelSelectStatus != null) {

@@ -127,7 +127,7 @@ public class ActivityOrderPoolV3BindingImpl extends ActivityOrderPoolV3Binding {
                 // With no view model, the command stays null and onClickCommand receives null.
                 if (viewModel != null) {
                     // read viewModel.e_3
-                    viewModelBackCommand = viewModel.e_3;
+                    viewModelBackCommand = viewModel.backCommand;
                 }
 
 

@@ -245,7 +245,7 @@ public class ActivityPersonCenterBindingImpl extends ActivityPersonCenterBinding
 
                     if (viewModel != null) {
                         // read viewModel.e_3
-                        viewModelAvatarCommand = viewModel.e_3;
+                        viewModelAvatarCommand = viewModel.backCommand;
                         // read viewModel.qrCodeCommand
                         viewModelQrCodeCommand = viewModel.qrCodeCommand;
                         // read viewModel.settingCommand

@@ -211,7 +211,7 @@ public class ActivityQrCodeBindingImpl extends ActivityQrCodeBinding {
 
                     if (viewModel != null) {
                         // read viewModel.e_3
-                        viewModelQrImageCommand = viewModel.e_3;
+                        viewModelQrImageCommand = viewModel.backCommand;
                         // read viewModel.finishCommand
                         viewModelFinishCommand = viewModel.finishCommand;
                     }

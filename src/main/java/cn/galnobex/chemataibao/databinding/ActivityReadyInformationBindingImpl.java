@@ -135,7 +135,7 @@ public class ActivityReadyInformationBindingImpl extends ActivityReadyInformatio
             // With a null view model both commands stay null and are passed to the click adapter
             // as null.
             if (viewModel != null) {
-                confirmCommand = viewModel.confirmCommand;
+                confirmCommand = viewModel.regAuthCommand;
                 finishCommand = viewModel.finishCommand;
             }
         }

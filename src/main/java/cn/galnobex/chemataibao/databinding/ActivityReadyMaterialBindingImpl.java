@@ -137,8 +137,8 @@ public class ActivityReadyMaterialBindingImpl extends ActivityReadyMaterialBindi
                 // With a null view model both commands stay null, and null is what the adapter
                 // receives for both views.
                 if (viewModel != null) {
-                    viewModelReturnOnClick = viewModel.e_3;
-                    viewModelTextClick = viewModel.textOnClick;
+                    viewModelReturnOnClick = viewModel.backCommand;
+                    viewModelTextClick = viewModel.registerCommand;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

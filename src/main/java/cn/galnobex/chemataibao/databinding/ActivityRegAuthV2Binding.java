@@ -29,11 +29,11 @@ public abstract class ActivityRegAuthV2Binding extends ViewDataBinding {
      * as a contained binding.
      */
     @NonNull
-    public final cn.galnobex.chemataibao.databinding.LayoutCarDriverLicenceInfoBinding llCarDriverLicenceInfo;
+    public final cn.galnobex.chemataibao.databinding.LayoutCarDriverLicenceInfoBinding carLicenceInfo;
     @NonNull
-    public final cn.galnobex.chemataibao.databinding.LayoutIdCardInfoBinding llIdCardInfo;
+    public final cn.galnobex.chemataibao.databinding.LayoutIdCardInfoBinding idCardInfo;
     @NonNull
-    public final cn.galnobex.chemataibao.databinding.LayoutCarDriverLicenceBinding llCarDriverLicence;
+    public final cn.galnobex.chemataibao.databinding.LayoutCarDriverLicenceBinding carLicenceLayout;
 
     @Nullable
     public RegAuthViewModel getViewModel() {
@@ -46,9 +46,9 @@ public abstract class ActivityRegAuthV2Binding extends ViewDataBinding {
     }
 
     @NonNull
-    public final cn.galnobex.chemataibao.databinding.LayoutSettleMarkBinding llSettleCarDriverLicence;
+    public final cn.galnobex.chemataibao.databinding.LayoutSettleMarkBinding carLicenceTitle;
     @NonNull
-    public final android.widget.RelativeLayout rlHeader;
+    public final android.widget.RelativeLayout rootLayout;
     /**
      * Bindable, so setViewModel can notify observers under property id 2.
      */
@@ -57,42 +57,42 @@ public abstract class ActivityRegAuthV2Binding extends ViewDataBinding {
     protected RegAuthViewModel viewModel;
 
     @NonNull
-    public final android.widget.TextView tvPrimary;
+    public final android.widget.TextView titleText;
     @NonNull
-    public final cn.galnobex.chemataibao.databinding.LayoutSettleMarkBinding llSettleDriverLicence;
+    public final cn.galnobex.chemataibao.databinding.LayoutSettleMarkBinding driverLicenceTitle;
 
     /**
      * The subclass marks its viewModel bit dirty and schedules a rebind.
      */
     public abstract void setViewModel(@Nullable RegAuthViewModel viewModel);
     @NonNull
-    public final android.widget.LinearLayout llAuthContent;
+    public final android.widget.LinearLayout auditStatusLayout;
     @NonNull
-    public final android.widget.ImageView imageView1;
+    public final android.widget.ImageView auditStatusIcon;
     @NonNull
-    public final cn.galnobex.chemataibao.databinding.LayoutDriverLicenceInfoBinding llDriverLicenceInfo;
+    public final cn.galnobex.chemataibao.databinding.LayoutDriverLicenceInfoBinding driverLicenceInfo;
     @NonNull
-    public final cn.galnobex.chemataibao.databinding.LayoutDriverLicenceBinding llDriverLicence;
+    public final cn.galnobex.chemataibao.databinding.LayoutDriverLicenceBinding driverLicenceLayout;
     @NonNull
-    public final android.widget.TextView tvBottomHint;
+    public final android.widget.TextView auditHintText;
     @NonNull
-    public final cn.galnobex.chemataibao.databinding.LayoutIdCardBinding llIdCard;
+    public final cn.galnobex.chemataibao.databinding.LayoutIdCardBinding idCardLayout;
     @NonNull
-    public final cn.galnobex.chemataibao.databinding.LayoutPhotoMeBinding llPhotoMe;
+    public final cn.galnobex.chemataibao.databinding.LayoutPhotoMeBinding photoMeLayout;
     @NonNull
     public final android.widget.ScrollView scrollView;
     @NonNull
-    public final android.widget.TextView tvSecondary;
+    public final android.widget.TextView auditStatusText;
     @NonNull
-    public final cn.galnobex.chemataibao.databinding.LayoutOneCarPhotoBinding llOneCarPhoto;
+    public final cn.galnobex.chemataibao.databinding.LayoutOneCarPhotoBinding personCarLayout;
     @NonNull
-    public final cn.galnobex.chemataibao.databinding.LayoutOnlineBookingCardBinding llOnlineBookingCard;
+    public final cn.galnobex.chemataibao.databinding.LayoutOnlineBookingCardBinding networkLicenceLayout;
     @NonNull
-    public final cn.galnobex.chemataibao.databinding.LayoutSettleMarkBinding llSettleIdCardInfo;
+    public final cn.galnobex.chemataibao.databinding.LayoutSettleMarkBinding idCardTitle;
     @NonNull
-    public final cn.galnobex.chemataibao.databinding.LayoutRegauthBottomBinding llBottom;
+    public final cn.galnobex.chemataibao.databinding.LayoutRegauthBottomBinding baseInfoLayout;
     @NonNull
-    public final android.widget.ImageView imageView2;
+    public final android.widget.ImageView auditBackground;
     @Deprecated
     public static ActivityRegAuthV2Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only for a view inflated from activity_reg_auth_v2.
@@ -124,43 +124,43 @@ public abstract class ActivityRegAuthV2Binding extends ViewDataBinding {
      */
     protected ActivityRegAuthV2Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageView1, android.widget.ImageView imageView2, cn.galnobex.chemataibao.databinding.LayoutRegauthBottomBinding llBottom, cn.galnobex.chemataibao.databinding.LayoutCarDriverLicenceBinding llCarDriverLicence, cn.galnobex.chemataibao.databinding.LayoutCarDriverLicenceInfoBinding llCarDriverLicenceInfo, cn.galnobex.chemataibao.databinding.LayoutDriverLicenceBinding llDriverLicence, cn.galnobex.chemataibao.databinding.LayoutDriverLicenceInfoBinding llDriverLicenceInfo, cn.galnobex.chemataibao.databinding.LayoutIdCardBinding llIdCard, cn.galnobex.chemataibao.databinding.LayoutIdCardInfoBinding llIdCardInfo, cn.galnobex.chemataibao.databinding.LayoutOneCarPhotoBinding llOneCarPhoto, cn.galnobex.chemataibao.databinding.LayoutOnlineBookingCardBinding llOnlineBookingCard, cn.galnobex.chemataibao.databinding.LayoutPhotoMeBinding llPhotoMe, cn.galnobex.chemataibao.databinding.LayoutSettleMarkBinding llSettleCarDriverLicence, cn.galnobex.chemataibao.databinding.LayoutSettleMarkBinding llSettleDriverLicence, cn.galnobex.chemataibao.databinding.LayoutSettleMarkBinding llSettleIdCardInfo, android.widget.LinearLayout llAuthContent, android.widget.RelativeLayout rlHeader, android.widget.ScrollView scrollView, android.widget.TextView tvPrimary, android.widget.TextView tvSecondary, android.widget.TextView tvBottomHint) {
         super(_bindingComponent, _root,  _localFieldCount);
-        this.imageView1 = imageView1;
-        this.imageView2 = imageView2;
-        this.llBottom = llBottom;
+        this.auditStatusIcon = imageView1;
+        this.auditBackground = imageView2;
+        this.baseInfoLayout = llBottom;
         // Registering makes this binding the child's container, so rebind requests from the child
         // are routed through this one.
-        setContainedBinding(this.llBottom);
-        this.llCarDriverLicence = llCarDriverLicence;
-        setContainedBinding(this.llCarDriverLicence);
-        this.llCarDriverLicenceInfo = llCarDriverLicenceInfo;
-        setContainedBinding(this.llCarDriverLicenceInfo);
-        this.llDriverLicence = llDriverLicence;
-        setContainedBinding(this.llDriverLicence);
-        this.llDriverLicenceInfo = llDriverLicenceInfo;
-        setContainedBinding(this.llDriverLicenceInfo);
-        this.llIdCard = llIdCard;
-        setContainedBinding(this.llIdCard);
-        this.llIdCardInfo = llIdCardInfo;
-        setContainedBinding(this.llIdCardInfo);
-        this.llOneCarPhoto = llOneCarPhoto;
-        setContainedBinding(this.llOneCarPhoto);
-        this.llOnlineBookingCard = llOnlineBookingCard;
-        setContainedBinding(this.llOnlineBookingCard);
-        this.llPhotoMe = llPhotoMe;
-        setContainedBinding(this.llPhotoMe);
-        this.llSettleCarDriverLicence = llSettleCarDriverLicence;
-        setContainedBinding(this.llSettleCarDriverLicence);
-        this.llSettleDriverLicence = llSettleDriverLicence;
-        setContainedBinding(this.llSettleDriverLicence);
-        this.llSettleIdCardInfo = llSettleIdCardInfo;
-        setContainedBinding(this.llSettleIdCardInfo);
+        setContainedBinding(this.baseInfoLayout);
+        this.carLicenceLayout = llCarDriverLicence;
+        setContainedBinding(this.carLicenceLayout);
+        this.carLicenceInfo = llCarDriverLicenceInfo;
+        setContainedBinding(this.carLicenceInfo);
+        this.driverLicenceLayout = llDriverLicence;
+        setContainedBinding(this.driverLicenceLayout);
+        this.driverLicenceInfo = llDriverLicenceInfo;
+        setContainedBinding(this.driverLicenceInfo);
+        this.idCardLayout = llIdCard;
+        setContainedBinding(this.idCardLayout);
+        this.idCardInfo = llIdCardInfo;
+        setContainedBinding(this.idCardInfo);
+        this.personCarLayout = llOneCarPhoto;
+        setContainedBinding(this.personCarLayout);
+        this.networkLicenceLayout = llOnlineBookingCard;
+        setContainedBinding(this.networkLicenceLayout);
+        this.photoMeLayout = llPhotoMe;
+        setContainedBinding(this.photoMeLayout);
+        this.carLicenceTitle = llSettleCarDriverLicence;
+        setContainedBinding(this.carLicenceTitle);
+        this.driverLicenceTitle = llSettleDriverLicence;
+        setContainedBinding(this.driverLicenceTitle);
+        this.idCardTitle = llSettleIdCardInfo;
+        setContainedBinding(this.idCardTitle);
         // Plain views are not bindings, so no registration follows.
-        this.llAuthContent = llAuthContent;
-        this.rlHeader = rlHeader;
+        this.auditStatusLayout = llAuthContent;
+        this.rootLayout = rlHeader;
         this.scrollView = scrollView;
-        this.tvPrimary = tvPrimary;
-        this.tvSecondary = tvSecondary;
-        this.tvBottomHint = tvBottomHint;
+        this.titleText = tvPrimary;
+        this.auditStatusText = tvSecondary;
+        this.auditHintText = tvBottomHint;
     }
 
 }

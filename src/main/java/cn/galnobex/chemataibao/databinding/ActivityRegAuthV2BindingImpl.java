@@ -83,12 +83,12 @@ public class ActivityRegAuthV2BindingImpl extends ActivityRegAuthV2Binding  {
                 , (android.widget.TextView) bindings[2]
                 );
         // Only views located by tag have their tags cleared here.
-        this.imageView1.setTag(null);
+        this.auditStatusIcon.setTag(null);
         this.llAuthTop = (android.widget.LinearLayout) bindings[0] ;
         this.llAuthTop.setTag(null);
         this.llAuthBottom = (android.widget.LinearLayout) bindings[3] ;
         this.llAuthBottom.setTag(null);
-        this.tvBottomHint.setTag(null);
+        this.auditHintText.setTag(null);
         setRootTag(root);
         // Must run after all fields are set, because invalidateAll calls into every child binding.
         invalidateAll();
@@ -103,43 +103,43 @@ public class ActivityRegAuthV2BindingImpl extends ActivityRegAuthV2Binding  {
                 return true;
             }
         }
-        if (llIdCard.hasPendingBindings()) {
+        if (idCardLayout.hasPendingBindings()) {
             return true;
         }
-        if (llPhotoMe.hasPendingBindings()) {
+        if (photoMeLayout.hasPendingBindings()) {
             return true;
         }
-        if (llIdCardInfo.hasPendingBindings()) {
+        if (idCardInfo.hasPendingBindings()) {
             return true;
         }
-        if (llSettleIdCardInfo.hasPendingBindings()) {
+        if (idCardTitle.hasPendingBindings()) {
             return true;
         }
-        if (llDriverLicence.hasPendingBindings()) {
+        if (driverLicenceLayout.hasPendingBindings()) {
             return true;
         }
-        if (llDriverLicenceInfo.hasPendingBindings()) {
+        if (driverLicenceInfo.hasPendingBindings()) {
             return true;
         }
-        if (llSettleDriverLicence.hasPendingBindings()) {
+        if (driverLicenceTitle.hasPendingBindings()) {
             return true;
         }
-        if (llCarDriverLicence.hasPendingBindings()) {
+        if (carLicenceLayout.hasPendingBindings()) {
             return true;
         }
-        if (llOneCarPhoto.hasPendingBindings()) {
+        if (personCarLayout.hasPendingBindings()) {
             return true;
         }
-        if (llCarDriverLicenceInfo.hasPendingBindings()) {
+        if (carLicenceInfo.hasPendingBindings()) {
             return true;
         }
-        if (llSettleCarDriverLicence.hasPendingBindings()) {
+        if (carLicenceTitle.hasPendingBindings()) {
             return true;
         }
-        if (llOnlineBookingCard.hasPendingBindings()) {
+        if (networkLicenceLayout.hasPendingBindings()) {
             return true;
         }
-        if (llBottom.hasPendingBindings()) {
+        if (baseInfoLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -176,19 +176,19 @@ public class ActivityRegAuthV2BindingImpl extends ActivityRegAuthV2Binding  {
                 // directly below, and 0x4000 matches every mask in executeBindings.
                 mDirtyFlags = 0x4000L;
         }
-        llIdCard.invalidateAll();
-        llPhotoMe.invalidateAll();
-        llIdCardInfo.invalidateAll();
-        llSettleIdCardInfo.invalidateAll();
-        llDriverLicence.invalidateAll();
-        llDriverLicenceInfo.invalidateAll();
-        llSettleDriverLicence.invalidateAll();
-        llCarDriverLicence.invalidateAll();
-        llOneCarPhoto.invalidateAll();
-        llCarDriverLicenceInfo.invalidateAll();
-        llSettleCarDriverLicence.invalidateAll();
-        llOnlineBookingCard.invalidateAll();
-        llBottom.invalidateAll();
+        idCardLayout.invalidateAll();
+        photoMeLayout.invalidateAll();
+        idCardInfo.invalidateAll();
+        idCardTitle.invalidateAll();
+        driverLicenceLayout.invalidateAll();
+        driverLicenceInfo.invalidateAll();
+        driverLicenceTitle.invalidateAll();
+        carLicenceLayout.invalidateAll();
+        personCarLayout.invalidateAll();
+        carLicenceInfo.invalidateAll();
+        carLicenceTitle.invalidateAll();
+        networkLicenceLayout.invalidateAll();
+        baseInfoLayout.invalidateAll();
         requestRebind();
     }
 
@@ -199,19 +199,19 @@ public class ActivityRegAuthV2BindingImpl extends ActivityRegAuthV2Binding  {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        llIdCard.setLifecycleOwner(lifecycleOwner);
-        llPhotoMe.setLifecycleOwner(lifecycleOwner);
-        llIdCardInfo.setLifecycleOwner(lifecycleOwner);
-        llSettleIdCardInfo.setLifecycleOwner(lifecycleOwner);
-        llDriverLicence.setLifecycleOwner(lifecycleOwner);
-        llDriverLicenceInfo.setLifecycleOwner(lifecycleOwner);
-        llSettleDriverLicence.setLifecycleOwner(lifecycleOwner);
-        llCarDriverLicence.setLifecycleOwner(lifecycleOwner);
-        llOneCarPhoto.setLifecycleOwner(lifecycleOwner);
-        llCarDriverLicenceInfo.setLifecycleOwner(lifecycleOwner);
-        llSettleCarDriverLicence.setLifecycleOwner(lifecycleOwner);
-        llOnlineBookingCard.setLifecycleOwner(lifecycleOwner);
-        llBottom.setLifecycleOwner(lifecycleOwner);
+        idCardLayout.setLifecycleOwner(lifecycleOwner);
+        photoMeLayout.setLifecycleOwner(lifecycleOwner);
+        idCardInfo.setLifecycleOwner(lifecycleOwner);
+        idCardTitle.setLifecycleOwner(lifecycleOwner);
+        driverLicenceLayout.setLifecycleOwner(lifecycleOwner);
+        driverLicenceInfo.setLifecycleOwner(lifecycleOwner);
+        driverLicenceTitle.setLifecycleOwner(lifecycleOwner);
+        carLicenceLayout.setLifecycleOwner(lifecycleOwner);
+        personCarLayout.setLifecycleOwner(lifecycleOwner);
+        carLicenceInfo.setLifecycleOwner(lifecycleOwner);
+        carLicenceTitle.setLifecycleOwner(lifecycleOwner);
+        networkLicenceLayout.setLifecycleOwner(lifecycleOwner);
+        baseInfoLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -387,7 +387,7 @@ public class ActivityRegAuthV2BindingImpl extends ActivityRegAuthV2Binding  {
 
 
                 if (viewModel != null) {
-                    viewModelReturnOnClick = viewModel.e_3;
+                    viewModelReturnOnClick = viewModel.backCommand;
                 }
         }
         // The hint string is read only on a full rebind, not when just the view model changes.
@@ -401,26 +401,26 @@ public class ActivityRegAuthV2BindingImpl extends ActivityRegAuthV2Binding  {
         if ((dirtyFlags & 0x6000L) != 0) {
 
             // Receives null when the view model is null.
-            ViewBindingAdapters.onClickCommand(this.imageView1, viewModelReturnOnClick, false);
+            ViewBindingAdapters.onClickCommand(this.auditStatusIcon, viewModelReturnOnClick, false);
         }
         if ((dirtyFlags & 0x4000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBottomHint, ldsUtilsGetString20);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.auditHintText, ldsUtilsGetString20);
         }
         // Children run after this binding's own views, in the order of the includes array.
-        executeBindingsOn(llIdCard);
-        executeBindingsOn(llPhotoMe);
-        executeBindingsOn(llIdCardInfo);
-        executeBindingsOn(llSettleIdCardInfo);
-        executeBindingsOn(llDriverLicence);
-        executeBindingsOn(llDriverLicenceInfo);
-        executeBindingsOn(llSettleDriverLicence);
-        executeBindingsOn(llCarDriverLicence);
-        executeBindingsOn(llOneCarPhoto);
-        executeBindingsOn(llCarDriverLicenceInfo);
-        executeBindingsOn(llSettleCarDriverLicence);
-        executeBindingsOn(llOnlineBookingCard);
-        executeBindingsOn(llBottom);
+        executeBindingsOn(idCardLayout);
+        executeBindingsOn(photoMeLayout);
+        executeBindingsOn(idCardInfo);
+        executeBindingsOn(idCardTitle);
+        executeBindingsOn(driverLicenceLayout);
+        executeBindingsOn(driverLicenceInfo);
+        executeBindingsOn(driverLicenceTitle);
+        executeBindingsOn(carLicenceLayout);
+        executeBindingsOn(personCarLayout);
+        executeBindingsOn(carLicenceInfo);
+        executeBindingsOn(carLicenceTitle);
+        executeBindingsOn(networkLicenceLayout);
+        executeBindingsOn(baseInfoLayout);
     }
 
 }

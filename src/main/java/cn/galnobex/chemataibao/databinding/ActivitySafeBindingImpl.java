@@ -142,9 +142,9 @@ public class ActivitySafeBindingImpl extends ActivitySafeBinding {
             // With a null viewModel the three commands stay null and are still passed to the click
             // adapter.
             if (viewModel != null) {
-                viewModelFirstEntryCommand = viewModel.firstEntryCommand;
+                viewModelFirstEntryCommand = viewModel.callPoliceCommand;
                 viewModelBackCommand = viewModel.backCommand;
-                viewModelSecondEntryCommand = viewModel.secondEntryCommand;
+                viewModelSecondEntryCommand = viewModel.notOpenCommand;
             }
 
             ViewBindingAdapters.onClickCommand(mboundView1, viewModelBackCommand, false);

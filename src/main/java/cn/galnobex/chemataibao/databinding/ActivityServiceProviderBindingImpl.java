@@ -296,11 +296,6 @@ public class ActivityServiceProviderBindingImpl extends ActivityServiceProviderB
                             viewModelVendorNameGet = viewModelVendorName.get();
                         }
                 }
-                // backCommand is a plain field. It is read only when viewModel changes or on a
-                // full invalidate.
-                if ((dirtyFlags & 0x60L) != 0 && viewModel != null) {
-                        viewModelBackCommand = viewModel.backCommand;
-                }
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

@@ -100,12 +100,11 @@ public class ActivitySettingBindingImpl
     // With a null view model every command stays null, so each view is handed a null command.
     if (changed != 0L && viewModel != null)
     {
-      firstItemCommand = viewModel.firstItemClickCommand;
-      thirdItemCommand = viewModel.thirdItemClickCommand;
-      secondItemCommand = viewModel.secondItemClickCommand;
-      buttonCommand = viewModel.buttonClickCommand;
-      iconCommand = viewModel.iconClickCommand;
-      fourthItemCommand = viewModel.fourthItemClickCommand;
+      firstItemCommand = viewModel.orderCheckCommand;
+      thirdItemCommand = viewModel.appVersionCommand;
+      secondItemCommand = viewModel.agreementCommand;
+      buttonCommand = viewModel.backCommand;
+      fourthItemCommand = viewModel.feedBackCommand;
     }
     else
     {

@@ -27,21 +27,21 @@ public abstract class ActivitySettingV2Binding
   extends ViewDataBinding
 {
   @NonNull
-  public final Switch firstSwitch;
+  public final Switch switchOne;
   @NonNull
-  public final Switch secondSwitch;
+  public final Switch switchTwo;
   @NonNull
-  public final Switch thirdSwitch;
+  public final Switch switchThree;
   @NonNull
-  public final Switch fourthSwitch;
+  public final Switch switchFour;
   @NonNull
-  public final TextView firstText;
+  public final TextView textViewOne;
   @NonNull
   public final RelativeLayout relativeLayout;
   @NonNull
-  public final TextView secondText;
+  public final TextView textViewTwo;
   @NonNull
-  public final TextView thirdText;
+  public final TextView textViewThree;
   @Bindable
   protected BindingRecyclerViewAdapter mAdapter;
   @Bindable
@@ -50,14 +50,14 @@ public abstract class ActivitySettingV2Binding
   protected ActivitySettingV2Binding(Object bindingComponent, View root, int localFieldCount, Switch firstSwitch, Switch secondSwitch, Switch thirdSwitch, Switch fourthSwitch, TextView firstText, LinearLayout linearLayout, RelativeLayout relativeLayout, TextView secondText, TextView thirdText)
   {
     super(bindingComponent, root, localFieldCount);
-    this.firstSwitch = firstSwitch;
-    this.secondSwitch = secondSwitch;
-    this.thirdSwitch = thirdSwitch;
-    this.fourthSwitch = fourthSwitch;
-    this.firstText = firstText;
+    this.switchOne = firstSwitch;
+    this.switchTwo = secondSwitch;
+    this.switchThree = thirdSwitch;
+    this.switchFour = fourthSwitch;
+    this.textViewOne = firstText;
     this.relativeLayout = relativeLayout;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
+    this.textViewTwo = secondText;
+    this.textViewThree = thirdText;
   }
   
   public static ActivitySettingV2Binding bind(@NonNull View view)

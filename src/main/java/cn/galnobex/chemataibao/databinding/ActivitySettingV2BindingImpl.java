@@ -107,7 +107,7 @@ public class ActivitySettingV2BindingImpl extends ActivitySettingV2Binding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelVersion = viewModel.versionCode;
+                viewModelVersion = viewModel.version;
 
                 viewModelVersionJavaLangObjectNull = (viewModelVersion) != (null);
                 if (viewModelVersionJavaLangObjectNull) {
@@ -146,7 +146,7 @@ public class ActivitySettingV2BindingImpl extends ActivitySettingV2Binding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelEndTime = viewModel.endTimeString;
+                viewModelEndTime = viewModel.endTime;
 
                 viewModelEndTimeJavaLangObjectNull = (viewModelEndTime) != (null);
                 if (viewModelEndTimeJavaLangObjectNull) {
@@ -185,7 +185,7 @@ public class ActivitySettingV2BindingImpl extends ActivitySettingV2Binding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelStartTime = viewModel.startTimeString;
+                viewModelStartTime = viewModel.beginTime;
 
                 viewModelStartTimeJavaLangObjectNull = (viewModelStartTime) != (null);
                 if (viewModelStartTimeJavaLangObjectNull) {
@@ -509,7 +509,7 @@ public class ActivitySettingV2BindingImpl extends ActivitySettingV2Binding  {
 
                     if (viewModel != null) {
                         // read viewModel.realTime
-                        viewModelRealtimeEnabled = viewModel.realTime;
+                        viewModelRealtimeEnabled = viewModel.realtimeEnabled;
                     }
                     // This runs even when viewModel is null. Registering null removes the listener
                     // from the previous view model's field, so that old field no longer triggers
@@ -530,7 +530,7 @@ public class ActivitySettingV2BindingImpl extends ActivitySettingV2Binding  {
 
                     if (viewModel != null) {
                         // read viewModel.rental
-                        viewModelRentalEnabled = viewModel.rental;
+                        viewModelRentalEnabled = viewModel.rentalEnabled;
                     }
                     updateRegistration(1, viewModelRentalEnabled);
 
@@ -549,23 +549,22 @@ public class ActivitySettingV2BindingImpl extends ActivitySettingV2Binding  {
             if ((dirtyFlags & 0xc00L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelRentalClickCommand = viewModel.rentalClickCommand;
-                        viewModelRealTimeClickCommand = viewModel.realTimeClickCommand;
-                        viewModelActionClickCommand = viewModel.actionClickCommand;
-                        viewModelIconClickCommand = viewModel.iconClickCommand;
-                        viewModelRelativeRootClickCommand = viewModel.relativeRootClickCommand;
-                        viewModelStartTimeClickCommand = viewModel.startTimeClickCommand;
-                        viewModelAppointmentClickCommand = viewModel.appointmentClickCommand;
-                        viewModelRelativeLayoutClickCommand = viewModel.relativeLayoutClickCommand;
-                        viewModelAutoPlayClickCommand = viewModel.autoPlayClickCommand;
-                        viewModelEndTimeClickCommand = viewModel.endTimeClickCommand;
+                        viewModelRentalClickCommand = viewModel.rentalCommand;
+                        viewModelRealTimeClickCommand = viewModel.realtimeCommand;
+                        viewModelActionClickCommand = viewModel.logoutCommand;
+                        viewModelRelativeRootClickCommand = viewModel.orderCheckCommand;
+                        viewModelStartTimeClickCommand = viewModel.beginTimeCommand;
+                        viewModelAppointmentClickCommand = viewModel.appointmentCommand;
+                        viewModelRelativeLayoutClickCommand = viewModel.cityCommand;
+                        viewModelAutoPlayClickCommand = viewModel.toggleCommand;
+                        viewModelEndTimeClickCommand = viewModel.endTimeCommand;
                     }
             }
             if ((dirtyFlags & 0xc04L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.versionCode
-                        viewModelVersion = viewModel.versionCode;
+                        viewModelVersion = viewModel.version;
                     }
                     updateRegistration(2, viewModelVersion);
 
@@ -579,7 +578,7 @@ public class ActivitySettingV2BindingImpl extends ActivitySettingV2Binding  {
 
                     if (viewModel != null) {
                         // read viewModel.autoPlay
-                        viewModelTipVisible = viewModel.autoPlay;
+                        viewModelTipVisible = viewModel.tipVisible;
                     }
                     updateRegistration(3, viewModelTipVisible);
 
@@ -597,7 +596,7 @@ public class ActivitySettingV2BindingImpl extends ActivitySettingV2Binding  {
 
                     if (viewModel != null) {
                         // read viewModel.endTimeString
-                        viewModelEndTime = viewModel.endTimeString;
+                        viewModelEndTime = viewModel.endTime;
                     }
                     updateRegistration(4, viewModelEndTime);
 
@@ -615,7 +614,7 @@ public class ActivitySettingV2BindingImpl extends ActivitySettingV2Binding  {
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.itemBinding;
                         // read viewModel.observableList
-                        viewModelAgreements = viewModel.observableList;
+                        viewModelAgreements = viewModel.agreements;
                     }
                     // Only the list is observed; a change to itemBinding alone is not picked up
                     // until the view model is set again or everything is invalidated.
@@ -639,7 +638,7 @@ public class ActivitySettingV2BindingImpl extends ActivitySettingV2Binding  {
 
                     if (viewModel != null) {
                         // read viewModel.startTimeString
-                        viewModelBeginTime = viewModel.startTimeString;
+                        viewModelBeginTime = viewModel.beginTime;
                     }
                     updateRegistration(7, viewModelBeginTime);
 
@@ -653,7 +652,7 @@ public class ActivitySettingV2BindingImpl extends ActivitySettingV2Binding  {
 
                     if (viewModel != null) {
                         // read viewModel.appointment
-                        viewModelAppointment = viewModel.appointment;
+                        viewModelAppointment = viewModel.appointmentEnabled;
                     }
                     updateRegistration(8, viewModelAppointment);
 

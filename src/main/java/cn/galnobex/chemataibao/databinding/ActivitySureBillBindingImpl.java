@@ -63,7 +63,7 @@ public class ActivitySureBillBindingImpl extends ActivitySureBillBinding  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelBridgeFee = viewModel.bridgeFee;
+                viewModelBridgeFee = viewModel.pontageText;
 
                 viewModelBridgeFeeJavaLangObjectNull = (viewModelBridgeFee) != (null);
                 if (viewModelBridgeFeeJavaLangObjectNull) {
@@ -100,7 +100,7 @@ public class ActivitySureBillBindingImpl extends ActivitySureBillBinding  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelParkingFee = viewModel.parkingFee;
+                viewModelParkingFee = viewModel.parkingFeeText;
 
                 viewModelParkingFeeJavaLangObjectNull = (viewModelParkingFee) != (null);
                 if (viewModelParkingFeeJavaLangObjectNull) {
@@ -255,7 +255,7 @@ public class ActivitySureBillBindingImpl extends ActivitySureBillBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.bridgeFee
-                    viewModelBridgeFee = viewModel.bridgeFee;
+                    viewModelBridgeFee = viewModel.pontageText;
                 }
                 // This runs even when the field is null, so the listener on a previous field is
                 // swapped out when the model changes.
@@ -270,7 +270,7 @@ public class ActivitySureBillBindingImpl extends ActivitySureBillBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.fixFee
-                    viewModelFixFee = viewModel.fixFee;
+                    viewModelFixFee = viewModel.priceText;
                 }
                 updateRegistration(1, viewModelFixFee);
 
@@ -283,16 +283,13 @@ public class ActivitySureBillBindingImpl extends ActivitySureBillBinding  {
             // full invalidation.
             if ((dirtyFlags & 0x18L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.clickCommand
-                    viewModelClickCommand = viewModel.clickCommand;
-                }
+                // SureBillViewModel has no command for the image, so it gets none
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.parkingFee
-                    viewModelParkingFee = viewModel.parkingFee;
+                    viewModelParkingFee = viewModel.parkingFeeText;
                 }
                 updateRegistration(2, viewModelParkingFee);
 

@@ -163,7 +163,7 @@ public class ActivityToOrderBindingImpl extends ActivityToOrderBinding {
 
                 if (viewModel != null) {
                     // read viewModel.clickCommand
-                    viewModelClickCommand = viewModel.clickCommand;
+                    viewModelClickCommand = viewModel.backCommand;
                 }
         }
 

@@ -866,7 +866,7 @@ public class ActivityUserInfoV2BindingImpl extends ActivityUserInfoV2Binding {
             // rebind it. This check sits inside the 0x7 block, which 0x6 always satisfies.
             if ((dirtyFlags & 0x6L) != 0) {
                 // read viewModel.imageClickCommand
-                imageClickCommand = ((viewModel != null) ? viewModel.imageClickCommand : null);
+                imageClickCommand = ((viewModel != null) ? viewModel.backCommand : null);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {

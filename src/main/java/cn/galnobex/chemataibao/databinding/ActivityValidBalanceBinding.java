@@ -38,7 +38,7 @@ public abstract class ActivityValidBalanceBinding extends ViewDataBinding {
      * null.
      */
     @Bindable
-    protected ValidBalanceViewModel viewModel;
+    protected ValidBalanceViewModel mViewModel;
 
     protected ActivityValidBalanceBinding(Object _bindingComponent, View _root, int _localFieldCount
         , BankCardEditText bankCardEditText, EditText editText, CheckBox checkBox
@@ -53,7 +53,7 @@ public abstract class ActivityValidBalanceBinding extends ViewDataBinding {
 
     @Nullable
     public ValidBalanceViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

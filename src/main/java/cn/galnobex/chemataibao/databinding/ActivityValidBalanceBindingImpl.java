@@ -554,7 +554,7 @@ public class ActivityValidBalanceBindingImpl extends ActivityValidBalanceBinding
                     // read viewModel.submitCommand
                     viewModelSubmitCommand = viewModel.submitCommand;
                     // read viewModel.iconCommand
-                    viewModelIconCommand = viewModel.iconCommand;
+                    viewModelIconCommand = viewModel.backCommand;
                     // read viewModel.toggleAgreementCommand
                     viewModelToggleAgreementCommand = viewModel.toggleAgreementCommand;
                 }

@@ -80,7 +80,7 @@ public class ActivityWithDrawBindingImpl extends ActivityWithDrawBinding  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelWithDrawMoney = viewModel.withDrawMoney;
+                viewModelWithDrawMoney = viewModel.amountInput;
 
                 viewModelWithDrawMoneyObjectNull = (viewModelWithDrawMoney) != (null);
                 if (viewModelWithDrawMoneyObjectNull) {
@@ -110,7 +110,7 @@ public class ActivityWithDrawBindingImpl extends ActivityWithDrawBinding  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelCompanyServiceRate = viewModel.companyServiceRate;
+                viewModelCompanyServiceRate = viewModel.serviceRateValue;
 
                 viewModelCompanyServiceRateObjectNull = (viewModelCompanyServiceRate) != (null);
                 if (viewModelCompanyServiceRateObjectNull) {
@@ -139,7 +139,7 @@ public class ActivityWithDrawBindingImpl extends ActivityWithDrawBinding  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelBankNameAndNo = viewModel.bankNameAndNo;
+                viewModelBankNameAndNo = viewModel.bankCardText;
 
                 viewModelBankNameAndNoObjectNull = (viewModelBankNameAndNo) != (null);
                 if (viewModelBankNameAndNoObjectNull) {
@@ -168,7 +168,7 @@ public class ActivityWithDrawBindingImpl extends ActivityWithDrawBinding  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelWithDrawAllMoney = viewModel.withDrawAllMoney;
+                viewModelWithDrawAllMoney = viewModel.maxAmount;
 
                 viewModelWithDrawAllMoneyObjectNull = (viewModelWithDrawAllMoney) != (null);
                 if (viewModelWithDrawAllMoneyObjectNull) {
@@ -197,7 +197,7 @@ public class ActivityWithDrawBindingImpl extends ActivityWithDrawBinding  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelServiceCharge = viewModel.serviceCharge;
+                viewModelServiceCharge = viewModel.serviceRateText;
 
                 viewModelServiceChargeObjectNull = (viewModelServiceCharge) != (null);
                 if (viewModelServiceChargeObjectNull) {
@@ -451,7 +451,7 @@ public class ActivityWithDrawBindingImpl extends ActivityWithDrawBinding  {
                 ObservableField<java.lang.String> viewModelBankNameAndNo = null;
                 if (viewModel != null) {
                     // read viewModel.bankNameAndNo
-                    viewModelBankNameAndNo = viewModel.bankNameAndNo;
+                    viewModelBankNameAndNo = viewModel.bankCardText;
                 }
                 // Moves the listener for id 0 onto the current field. It drops the listener when
                 // the field or viewModel is null, so a replaced view model no longer triggers
@@ -467,7 +467,7 @@ public class ActivityWithDrawBindingImpl extends ActivityWithDrawBinding  {
                 ObservableField<java.lang.Boolean> viewModelServiceChargeVisibility = null;
                 if (viewModel != null) {
                     // read viewModel.serviceChargeVisibility
-                    viewModelServiceChargeVisibility = viewModel.serviceChargeVisibility;
+                    viewModelServiceChargeVisibility = viewModel.feeHidden;
                 }
                 updateRegistration(1, viewModelServiceChargeVisibility);
 
@@ -481,18 +481,18 @@ public class ActivityWithDrawBindingImpl extends ActivityWithDrawBinding  {
             if ((dirtyFlags & 0x600L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.withDrawCommand
-                    viewModelWithDrawCommand = viewModel.withDrawCommand;
+                    viewModelWithDrawCommand = viewModel.withdrawCommand;
                     // read viewModel.withDrawAllCommand
-                    viewModelWithDrawAllCommand = viewModel.withDrawAllCommand;
+                    viewModelWithDrawAllCommand = viewModel.withdrawAllCommand;
                     // read viewModel.iconClickCommand
-                    viewModelIconClickCommand = viewModel.iconClickCommand;
+                    viewModelIconClickCommand = viewModel.backCommand;
                 }
             }
             if ((dirtyFlags & 0x604L) != 0) {
                 ObservableField<java.lang.String> viewModelWithDrawMoney = null;
                 if (viewModel != null) {
                     // read viewModel.withDrawMoney
-                    viewModelWithDrawMoney = viewModel.withDrawMoney;
+                    viewModelWithDrawMoney = viewModel.amountInput;
                 }
                 updateRegistration(2, viewModelWithDrawMoney);
 
@@ -505,7 +505,7 @@ public class ActivityWithDrawBindingImpl extends ActivityWithDrawBinding  {
                 ObservableField<java.lang.String> viewModelCompanyServiceRate = null;
                 if (viewModel != null) {
                     // read viewModel.companyServiceRate
-                    viewModelCompanyServiceRate = viewModel.companyServiceRate;
+                    viewModelCompanyServiceRate = viewModel.serviceRateValue;
                 }
                 updateRegistration(3, viewModelCompanyServiceRate);
 
@@ -518,7 +518,7 @@ public class ActivityWithDrawBindingImpl extends ActivityWithDrawBinding  {
                 ObservableField<java.lang.Boolean> viewModelWithDrawAllMoneyVisibility = null;
                 if (viewModel != null) {
                     // read viewModel.withDrawAllMoneyVisibility
-                    viewModelWithDrawAllMoneyVisibility = viewModel.withDrawAllMoneyVisibility;
+                    viewModelWithDrawAllMoneyVisibility = viewModel.amountEditable;
                 }
                 updateRegistration(4, viewModelWithDrawAllMoneyVisibility);
 
@@ -531,7 +531,7 @@ public class ActivityWithDrawBindingImpl extends ActivityWithDrawBinding  {
                 ObservableField<java.lang.String> viewModelServiceCharge = null;
                 if (viewModel != null) {
                     // read viewModel.serviceCharge
-                    viewModelServiceCharge = viewModel.serviceCharge;
+                    viewModelServiceCharge = viewModel.serviceRateText;
                 }
                 updateRegistration(5, viewModelServiceCharge);
 
@@ -544,7 +544,7 @@ public class ActivityWithDrawBindingImpl extends ActivityWithDrawBinding  {
                 ObservableField<java.lang.String> viewModelWithDrawAllMoney = null;
                 if (viewModel != null) {
                     // read viewModel.withDrawAllMoney
-                    viewModelWithDrawAllMoney = viewModel.withDrawAllMoney;
+                    viewModelWithDrawAllMoney = viewModel.maxAmount;
                 }
                 updateRegistration(6, viewModelWithDrawAllMoney);
 
@@ -557,7 +557,7 @@ public class ActivityWithDrawBindingImpl extends ActivityWithDrawBinding  {
                 ObservableField<java.lang.Boolean> viewModelCompanyServiceRateVisibility = null;
                 if (viewModel != null) {
                     // read viewModel.companyServiceRateVisibility
-                    viewModelCompanyServiceRateVisibility = viewModel.companyServiceRateVisibility;
+                    viewModelCompanyServiceRateVisibility = viewModel.rateVisible;
                 }
                 updateRegistration(7, viewModelCompanyServiceRateVisibility);
 
@@ -570,7 +570,7 @@ public class ActivityWithDrawBindingImpl extends ActivityWithDrawBinding  {
                 ObservableField<java.lang.Boolean> viewModelOverAllMoneyVisibility = null;
                 if (viewModel != null) {
                     // read viewModel.overAllMoneyVisibility
-                    viewModelOverAllMoneyVisibility = viewModel.overAllMoneyVisibility;
+                    viewModelOverAllMoneyVisibility = viewModel.rateHidden;
                 }
                 updateRegistration(8, viewModelOverAllMoneyVisibility);
 

@@ -20,7 +20,7 @@ import cn.galnobex.chemataibao.ui.myaccount.vm.withdraw.WithDrawDetailViewModel;
 public abstract class ActivityWithDrawDetailBinding extends ViewDataBinding {
 
     @Bindable
-    protected WithDrawDetailViewModel mViewModel;
+    protected WithDrawDetailViewModel viewModel;
 
     protected ActivityWithDrawDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
@@ -31,7 +31,7 @@ public abstract class ActivityWithDrawDetailBinding extends ViewDataBinding {
 
     @Nullable
     public WithDrawDetailViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     /**

@@ -18,7 +18,7 @@ import cn.galnobex.chemataibao.ui.myaccount.vm.withdraw.WithDrawResultViewModel;
  */
 public abstract class ActivityWithDrawResultBinding extends ViewDataBinding {
   @Bindable
-  protected WithDrawResultViewModel viewModel;
+  protected WithDrawResultViewModel mViewModel;
 
   protected ActivityWithDrawResultBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -29,7 +29,7 @@ public abstract class ActivityWithDrawResultBinding extends ViewDataBinding {
 
   @Nullable
   public WithDrawResultViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -67,7 +67,7 @@ public class ActivityWithDrawResultBindingImpl extends ActivityWithDrawResultBin
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelAmount = viewModel.amount;
+                viewModelAmount = viewModel.amountText;
 
                 viewModelAmountJavaLangObjectNull = (viewModelAmount) != (null);
                 if (viewModelAmountJavaLangObjectNull) {
@@ -108,7 +108,7 @@ public class ActivityWithDrawResultBindingImpl extends ActivityWithDrawResultBin
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelServiceFee = viewModel.serviceFee;
+                viewModelServiceFee = viewModel.serviceFeeText;
 
                 viewModelServiceFeeJavaLangObjectNull = (viewModelServiceFee) != (null);
                 if (viewModelServiceFeeJavaLangObjectNull) {
@@ -146,7 +146,7 @@ public class ActivityWithDrawResultBindingImpl extends ActivityWithDrawResultBin
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelBankNameAndNo = viewModel.bankNameAndNo;
+                viewModelBankNameAndNo = viewModel.bankInfoText;
 
                 viewModelBankNameAndNoJavaLangObjectNull = (viewModelBankNameAndNo) != (null);
                 if (viewModelBankNameAndNoJavaLangObjectNull) {
@@ -338,7 +338,7 @@ public class ActivityWithDrawResultBindingImpl extends ActivityWithDrawResultBin
                 // read viewModel.bankNameAndNo
                 viewModelBankNameAndNo = null;
                 if (viewModel != null) {
-                    viewModelBankNameAndNo = viewModel.bankNameAndNo;
+                    viewModelBankNameAndNo = viewModel.bankInfoText;
                 }
                 // Re-registering slot 0 on the current field, or on null, detaches the listener
                 // from a previous view model's field.
@@ -372,7 +372,7 @@ public class ActivityWithDrawResultBindingImpl extends ActivityWithDrawResultBin
                 // read viewModel.serviceFee
                 viewModelServiceFee = null;
                 if (viewModel != null) {
-                    viewModelServiceFee = viewModel.serviceFee;
+                    viewModelServiceFee = viewModel.serviceFeeText;
                 }
                 updateRegistration(1, viewModelServiceFee);
 
@@ -402,7 +402,7 @@ public class ActivityWithDrawResultBindingImpl extends ActivityWithDrawResultBin
                 // read viewModel.amount
                 viewModelAmount = null;
                 if (viewModel != null) {
-                    viewModelAmount = viewModel.amount;
+                    viewModelAmount = viewModel.amountText;
                 }
                 updateRegistration(2, viewModelAmount);
 

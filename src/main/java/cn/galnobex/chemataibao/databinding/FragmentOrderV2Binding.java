@@ -27,13 +27,13 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 public abstract class FragmentOrderV2Binding extends ViewDataBinding {
 
   @NonNull
-  public final LinearLayout inclusion;
+  public final LinearLayout rootLayout;
 
   @NonNull
   public final RecyclerView rclOrder;
 
   @NonNull
-  public final SmartRefreshLayout springView;
+  public final SmartRefreshLayout refreshLayout;
 
   @Bindable
   protected OrderViewModel mViewModel;
@@ -48,9 +48,9 @@ public abstract class FragmentOrderV2Binding extends ViewDataBinding {
   protected FragmentOrderV2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout inclusion, RecyclerView rclOrder, SmartRefreshLayout springView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.inclusion = inclusion;
+    this.rootLayout = inclusion;
     this.rclOrder = rclOrder;
-    this.springView = springView;
+    this.refreshLayout = springView;
   }
 
   @Nullable

@@ -23,40 +23,40 @@ import cn.galnobex.chemataibao.ui.register.vm.RegCarInfoViewModel;
 public abstract class FragmentRegCarInfoBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView ivLicensePhoto;
+  public final ImageView plateImage;
 
   @NonNull
-  public final ImageView ivPlatePhoto;
+  public final ImageView licenseImage;
 
   @NonNull
-  public final ImageView ivVehiclePhoto;
+  public final ImageView vehicleImage;
 
   @NonNull
-  public final RelativeLayout llLicensePhoto;
+  public final RelativeLayout plateLayout;
 
   @NonNull
-  public final RelativeLayout llPlatePhoto;
+  public final RelativeLayout licenseLayout;
 
   @NonNull
-  public final RelativeLayout llVehiclePhoto;
+  public final RelativeLayout vehicleLayout;
 
   @NonNull
-  public final TextView tvLicense;
+  public final TextView plateText;
 
   @NonNull
-  public final TextView tvLicenseModify;
+  public final TextView licenseText;
 
   @NonNull
-  public final TextView tvPlate;
+  public final TextView vehicleText;
 
   @NonNull
-  public final TextView tvPlateModify;
+  public final TextView ownerText;
 
   @NonNull
-  public final TextView tvVehicle;
+  public final TextView submitText;
 
   @Bindable
-  protected RegCarInfoViewModel mViewmodel;
+  protected RegCarInfoViewModel mViewModel;
 
   /**
    * Receives the views from the subclass's bindings array in constructor order, so the argument
@@ -68,17 +68,17 @@ public abstract class FragmentRegCarInfoBinding extends ViewDataBinding {
       TextView tv1, TextView tv2, TextView tv3, TextView tvLicense, TextView tvLicenseModify,
       TextView tvPlate, TextView tvPlateModify, TextView tvVehicle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivLicensePhoto = ivLicensePhoto;
-    this.ivPlatePhoto = ivPlatePhoto;
-    this.ivVehiclePhoto = ivVehiclePhoto;
-    this.llLicensePhoto = llLicensePhoto;
-    this.llPlatePhoto = llPlatePhoto;
-    this.llVehiclePhoto = llVehiclePhoto;
-    this.tvLicense = tvLicense;
-    this.tvLicenseModify = tvLicenseModify;
-    this.tvPlate = tvPlate;
-    this.tvPlateModify = tvPlateModify;
-    this.tvVehicle = tvVehicle;
+    this.plateImage = ivLicensePhoto;
+    this.licenseImage = ivPlatePhoto;
+    this.vehicleImage = ivVehiclePhoto;
+    this.plateLayout = llLicensePhoto;
+    this.licenseLayout = llPlatePhoto;
+    this.vehicleLayout = llVehiclePhoto;
+    this.plateText = tvLicense;
+    this.licenseText = tvLicenseModify;
+    this.vehicleText = tvPlate;
+    this.ownerText = tvPlateModify;
+    this.submitText = tvVehicle;
   }
 
   /**
@@ -86,7 +86,7 @@ public abstract class FragmentRegCarInfoBinding extends ViewDataBinding {
    */
   @Nullable
   public RegCarInfoViewModel getViewModel() {
-    return mViewmodel;
+    return mViewModel;
   }
 
   public abstract void setViewModel(@Nullable RegCarInfoViewModel viewmodel);

@@ -100,7 +100,7 @@ public class FragmentRegCarInfoBindingImpl extends FragmentRegCarInfoBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelCarType = viewModel.carType;
+                viewModelCarType = viewModel.vehicleType;
 
                 viewModelCarTypeJavaLangObjectNull = (viewModelCarType) != (null);
                 if (viewModelCarTypeJavaLangObjectNull) {
@@ -140,7 +140,7 @@ public class FragmentRegCarInfoBindingImpl extends FragmentRegCarInfoBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelVIN = viewModel.VIN;
+                viewModelVIN = viewModel.plateNumber;
 
                 viewModelVINJavaLangObjectNull = (viewModelVIN) != (null);
                 if (viewModelVINJavaLangObjectNull) {
@@ -210,7 +210,7 @@ public class FragmentRegCarInfoBindingImpl extends FragmentRegCarInfoBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelColor = viewModel.color;
+                viewModelColor = viewModel.bodyColor;
 
                 viewModelColorJavaLangObjectNull = (viewModelColor) != (null);
                 if (viewModelColorJavaLangObjectNull) {
@@ -245,7 +245,7 @@ public class FragmentRegCarInfoBindingImpl extends FragmentRegCarInfoBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPlantColor = viewModel.plantColor;
+                viewModelPlantColor = viewModel.plateColor;
 
                 viewModelPlantColorJavaLangObjectNull = (viewModelPlantColor) != (null);
                 if (viewModelPlantColorJavaLangObjectNull) {
@@ -315,7 +315,7 @@ public class FragmentRegCarInfoBindingImpl extends FragmentRegCarInfoBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelVehicleUse = viewModel.vehicleUse;
+                viewModelVehicleUse = viewModel.useCity;
 
                 viewModelVehicleUseJavaLangObjectNull = (viewModelVehicleUse) != (null);
                 if (viewModelVehicleUseJavaLangObjectNull) {
@@ -350,7 +350,7 @@ public class FragmentRegCarInfoBindingImpl extends FragmentRegCarInfoBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelVehicleNumberBoard = viewModel.vehicleNumberBoard;
+                viewModelVehicleNumberBoard = viewModel.ownerCity;
 
                 viewModelVehicleNumberBoardJavaLangObjectNull = (viewModelVehicleNumberBoard) != (null);
                 if (viewModelVehicleNumberBoardJavaLangObjectNull) {
@@ -385,7 +385,7 @@ public class FragmentRegCarInfoBindingImpl extends FragmentRegCarInfoBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelVehicleOwner = viewModel.vehicleOwner;
+                viewModelVehicleOwner = viewModel.ownerName;
 
                 viewModelVehicleOwnerJavaLangObjectNull = (viewModelVehicleOwner) != (null);
                 if (viewModelVehicleOwnerJavaLangObjectNull) {
@@ -814,7 +814,7 @@ public class FragmentRegCarInfoBindingImpl extends FragmentRegCarInfoBinding {
             ObservableField<String> viewModelVehicleOwner = null;
             if (viewModel != null) {
                 // read viewModel.vehicleOwner
-                viewModelVehicleOwner = viewModel.vehicleOwner;
+                viewModelVehicleOwner = viewModel.ownerName;
             }
             // Registration runs even when the field is null. It replaces the listener held under
             // id 0, so a field from a previous view model stops triggering rebinds here. The id
@@ -830,24 +830,24 @@ public class FragmentRegCarInfoBindingImpl extends FragmentRegCarInfoBinding {
         // until then.
         if ((dirtyFlags & 0x60000L) != 0) {
             if (viewModel != null) {
-                viewModelSelRegisterDateCommand = viewModel.selRegisterDateCommand;
-                viewModelPhotoRowCommand = viewModel.photoRowCommand;
-                viewModelSelColorCommand = viewModel.selColorCommand;
-                viewModelSelPlantColorCommand = viewModel.selPlantColorCommand;
-                viewModelTakePhoto3Command = viewModel.takePhoto3Command;
-                viewModelTakePhoto1Command = viewModel.takePhoto1Command;
-                viewModelSelVehicleUseCommand = viewModel.selVehicleUseCommand;
-                viewModelSelCarTypeCommand = viewModel.selCarTypeCommand;
-                viewModelTakePhoto2Command = viewModel.takePhoto2Command;
-                viewModelSelVehicleNumberBoardCommand = viewModel.selVehicleNumberBoardCommand;
-                viewModelSelBrandCommand = viewModel.selBrandCommand;
+                viewModelSelRegisterDateCommand = viewModel.openEngineCommand;
+                viewModelPhotoRowCommand = viewModel.openPlateColorCommand;
+                viewModelSelColorCommand = viewModel.openColorCommand;
+                viewModelSelPlantColorCommand = viewModel.openPlateCommand;
+                viewModelTakePhoto3Command = viewModel.selectTypeSixCommand;
+                viewModelTakePhoto1Command = viewModel.selectTypeFourCommand;
+                viewModelSelVehicleUseCommand = viewModel.openUseCityCommand;
+                viewModelSelCarTypeCommand = viewModel.openRegisterDateCommand;
+                viewModelTakePhoto2Command = viewModel.selectTypeFiveCommand;
+                viewModelSelVehicleNumberBoardCommand = viewModel.openOwnerCityCommand;
+                viewModelSelBrandCommand = viewModel.openBrandCommand;
             }
         }
         if ((dirtyFlags & 0x60002L) != 0) {
             ObservableField<String> viewModelCarType = null;
             if (viewModel != null) {
                 // read viewModel.carType
-                viewModelCarType = viewModel.carType;
+                viewModelCarType = viewModel.vehicleType;
             }
             updateRegistration(1, viewModelCarType);
             if (viewModelCarType != null) {
@@ -859,7 +859,7 @@ public class FragmentRegCarInfoBindingImpl extends FragmentRegCarInfoBinding {
             ObservableField<Boolean> viewModelTakePhoto1Visibility = null;
             if (viewModel != null) {
                 // read viewModel.takePhoto1Visibility
-                viewModelTakePhoto1Visibility = viewModel.takePhoto1Visibility;
+                viewModelTakePhoto1Visibility = viewModel.frontEmpty;
             }
             updateRegistration(2, viewModelTakePhoto1Visibility);
             if (viewModelTakePhoto1Visibility != null) {
@@ -871,7 +871,7 @@ public class FragmentRegCarInfoBindingImpl extends FragmentRegCarInfoBinding {
             ObservableField<Boolean> viewModelTakePhoto2Visibility = null;
             if (viewModel != null) {
                 // read viewModel.takePhoto2Visibility
-                viewModelTakePhoto2Visibility = viewModel.takePhoto2Visibility;
+                viewModelTakePhoto2Visibility = viewModel.backEmpty;
             }
             updateRegistration(3, viewModelTakePhoto2Visibility);
             if (viewModelTakePhoto2Visibility != null) {
@@ -883,7 +883,7 @@ public class FragmentRegCarInfoBindingImpl extends FragmentRegCarInfoBinding {
             ObservableField<Boolean> viewModelCarInfoVisibility = null;
             if (viewModel != null) {
                 // read viewModel.carInfoVisibility
-                viewModelCarInfoVisibility = viewModel.carInfoVisibility;
+                viewModelCarInfoVisibility = viewModel.frontUploaded;
             }
             updateRegistration(4, viewModelCarInfoVisibility);
             if (viewModelCarInfoVisibility != null) {
@@ -895,7 +895,7 @@ public class FragmentRegCarInfoBindingImpl extends FragmentRegCarInfoBinding {
             ObservableField<String> viewModelVehicleNumberBoard = null;
             if (viewModel != null) {
                 // read viewModel.vehicleNumberBoard
-                viewModelVehicleNumberBoard = viewModel.vehicleNumberBoard;
+                viewModelVehicleNumberBoard = viewModel.ownerCity;
             }
             updateRegistration(5, viewModelVehicleNumberBoard);
             if (viewModelVehicleNumberBoard != null) {
@@ -907,7 +907,7 @@ public class FragmentRegCarInfoBindingImpl extends FragmentRegCarInfoBinding {
             ObservableField<Boolean> viewModelLineVisibility = null;
             if (viewModel != null) {
                 // read viewModel.lineVisibility
-                viewModelLineVisibility = viewModel.lineVisibility;
+                viewModelLineVisibility = viewModel.ready;
             }
             updateRegistration(6, viewModelLineVisibility);
             if (viewModelLineVisibility != null) {
@@ -931,7 +931,7 @@ public class FragmentRegCarInfoBindingImpl extends FragmentRegCarInfoBinding {
             ObservableField<String> viewModelColor = null;
             if (viewModel != null) {
                 // read viewModel.color
-                viewModelColor = viewModel.color;
+                viewModelColor = viewModel.bodyColor;
             }
             updateRegistration(8, viewModelColor);
             if (viewModelColor != null) {
@@ -943,7 +943,7 @@ public class FragmentRegCarInfoBindingImpl extends FragmentRegCarInfoBinding {
             ObservableField<String> viewModelVehicleUse = null;
             if (viewModel != null) {
                 // read viewModel.vehicleUse
-                viewModelVehicleUse = viewModel.vehicleUse;
+                viewModelVehicleUse = viewModel.useCity;
             }
             updateRegistration(9, viewModelVehicleUse);
             if (viewModelVehicleUse != null) {
@@ -967,7 +967,7 @@ public class FragmentRegCarInfoBindingImpl extends FragmentRegCarInfoBinding {
             ObservableField<String> viewModelVIN = null;
             if (viewModel != null) {
                 // read viewModel.VIN
-                viewModelVIN = viewModel.VIN;
+                viewModelVIN = viewModel.plateNumber;
             }
             updateRegistration(11, viewModelVIN);
             if (viewModelVIN != null) {
@@ -979,7 +979,7 @@ public class FragmentRegCarInfoBindingImpl extends FragmentRegCarInfoBinding {
             ObservableField<Boolean> viewModelTakePhoto3Visibility = null;
             if (viewModel != null) {
                 // read viewModel.takePhoto3Visibility
-                viewModelTakePhoto3Visibility = viewModel.takePhoto3Visibility;
+                viewModelTakePhoto3Visibility = viewModel.insuranceEmpty;
             }
             updateRegistration(12, viewModelTakePhoto3Visibility);
             if (viewModelTakePhoto3Visibility != null) {
@@ -991,7 +991,7 @@ public class FragmentRegCarInfoBindingImpl extends FragmentRegCarInfoBinding {
             ObservableField<String> viewModelPlantColor = null;
             if (viewModel != null) {
                 // read viewModel.plantColor
-                viewModelPlantColor = viewModel.plantColor;
+                viewModelPlantColor = viewModel.plateColor;
             }
             updateRegistration(13, viewModelPlantColor);
             if (viewModelPlantColor != null) {
@@ -1003,7 +1003,7 @@ public class FragmentRegCarInfoBindingImpl extends FragmentRegCarInfoBinding {
             ObservableField<Boolean> viewModelReUpdateLoad2Visibility = null;
             if (viewModel != null) {
                 // read viewModel.reUpdateLoad2Visibility
-                viewModelReUpdateLoad2Visibility = viewModel.reUpdateLoad2Visibility;
+                viewModelReUpdateLoad2Visibility = viewModel.licenseValid;
             }
             updateRegistration(14, viewModelReUpdateLoad2Visibility);
             if (viewModelReUpdateLoad2Visibility != null) {
@@ -1015,7 +1015,7 @@ public class FragmentRegCarInfoBindingImpl extends FragmentRegCarInfoBinding {
             ObservableField<Boolean> viewModelReUpdateLoad1Visibility = null;
             if (viewModel != null) {
                 // read viewModel.reUpdateLoad1Visibility
-                viewModelReUpdateLoad1Visibility = viewModel.reUpdateLoad1Visibility;
+                viewModelReUpdateLoad1Visibility = viewModel.registrationValid;
             }
             updateRegistration(15, viewModelReUpdateLoad1Visibility);
             if (viewModelReUpdateLoad1Visibility != null) {
@@ -1029,7 +1029,7 @@ public class FragmentRegCarInfoBindingImpl extends FragmentRegCarInfoBinding {
             ObservableField<Boolean> viewModelReUpdateLoad3Visibility = null;
             if (viewModel != null) {
                 // read viewModel.reUpdateLoad3Visibility
-                viewModelReUpdateLoad3Visibility = viewModel.reUpdateLoad3Visibility;
+                viewModelReUpdateLoad3Visibility = viewModel.insuranceValid;
             }
             updateRegistration(16, viewModelReUpdateLoad3Visibility);
             if (viewModelReUpdateLoad3Visibility != null) {

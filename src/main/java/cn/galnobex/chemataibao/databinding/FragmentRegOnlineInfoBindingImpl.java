@@ -54,10 +54,10 @@ public class FragmentRegOnlineInfoBindingImpl extends FragmentRegOnlineInfoBindi
         this.mboundView3.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.backLayout.setTag(null);
-        this.frontLayout.setTag(null);
-        this.frontText.setTag(null);
-        this.secondText.setTag(null);
+        this.llFrontPhoto.setTag(null);
+        this.llReversePhoto.setTag(null);
+        this.tvFront.setTag(null);
+        this.tvReverse.setTag(null);
         // The initial pass is only requested here; views keep their inflated state until it runs.
         setRootTag(root);
         invalidateAll();
@@ -101,7 +101,7 @@ public class FragmentRegOnlineInfoBindingImpl extends FragmentRegOnlineInfoBindi
     public void setViewModel(@Nullable cn.galnobex.chemataibao.ui.register.vm.RegOnlineInfoViewModel ViewModel) {
         // The reference is swapped before the flag is set. 0x10 is also in every mask, so a new or
         // null view model rereads all six values.
-        this.mViewModel = ViewModel;
+        this.mViewmodel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -173,7 +173,7 @@ public class FragmentRegOnlineInfoBindingImpl extends FragmentRegOnlineInfoBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cn.galnobex.chemataibao.ui.register.vm.RegOnlineInfoViewModel viewModel = mViewModel;
+        cn.galnobex.chemataibao.ui.register.vm.RegOnlineInfoViewModel viewModel = mViewmodel;
         BindingCommand selectTab2Command = null;
         BindingCommand selectTab1Command = null;
         java.lang.Boolean viewModelReUpdateLoad2VisibilityGet = null;
@@ -197,7 +197,7 @@ public class FragmentRegOnlineInfoBindingImpl extends FragmentRegOnlineInfoBindi
                     androidx.databinding.ObservableField<java.lang.Boolean> viewModelReUpdateLoad2Visibility = null;
                     if (viewModel != null) {
                         // read viewModel.reUpdateLoad2Visibility
-                        viewModelReUpdateLoad2Visibility = viewModel.reUpdateLoad2Visibility;
+                        viewModelReUpdateLoad2Visibility = viewModel.isTab2Error;
                     }
                     // This runs even with a null view model, so the observer is dropped from the
                     // old field. Without it, a replaced view model could still trigger rebinds.
@@ -210,7 +210,7 @@ public class FragmentRegOnlineInfoBindingImpl extends FragmentRegOnlineInfoBindi
                     androidx.databinding.ObservableField<java.lang.Boolean> viewModelTakePhoto1Visibility = null;
                     if (viewModel != null) {
                         // read viewModel.takePhoto1Visibility
-                        viewModelTakePhoto1Visibility = viewModel.takePhoto1Visibility;
+                        viewModelTakePhoto1Visibility = viewModel.isTab1Visible;
                     }
                     updateRegistration(1, viewModelTakePhoto1Visibility);
                     if (viewModelTakePhoto1Visibility != null) {
@@ -221,7 +221,7 @@ public class FragmentRegOnlineInfoBindingImpl extends FragmentRegOnlineInfoBindi
                     androidx.databinding.ObservableField<java.lang.Boolean> viewModelTakePhoto2Visibility = null;
                     if (viewModel != null) {
                         // read viewModel.takePhoto2Visibility
-                        viewModelTakePhoto2Visibility = viewModel.takePhoto2Visibility;
+                        viewModelTakePhoto2Visibility = viewModel.isTab2Visible;
                     }
                     updateRegistration(2, viewModelTakePhoto2Visibility);
                     if (viewModelTakePhoto2Visibility != null) {
@@ -232,7 +232,7 @@ public class FragmentRegOnlineInfoBindingImpl extends FragmentRegOnlineInfoBindi
                     androidx.databinding.ObservableField<java.lang.Boolean> viewModelReUpdateLoad1Visibility = null;
                     if (viewModel != null) {
                         // read viewModel.reUpdateLoad1Visibility
-                        viewModelReUpdateLoad1Visibility = viewModel.reUpdateLoad1Visibility;
+                        viewModelReUpdateLoad1Visibility = viewModel.isTab1Error;
                     }
                     updateRegistration(3, viewModelReUpdateLoad1Visibility);
                     if (viewModelReUpdateLoad1Visibility != null) {
@@ -244,24 +244,24 @@ public class FragmentRegOnlineInfoBindingImpl extends FragmentRegOnlineInfoBindi
         // field passes null, and isVisible must handle it.
         if ((dirtyFlags & 0x38L) != 0) {
             ViewBindingAdapters.isVisible(this.mboundView3, viewModelReUpdateLoad1VisibilityGet);
-            ViewBindingAdapters.isVisible(this.backLayout, viewModelReUpdateLoad1VisibilityGet);
+            ViewBindingAdapters.isVisible(this.llFrontPhoto, viewModelReUpdateLoad1VisibilityGet);
         }
         // A null view model clears all four click commands in the same pass.
         if ((dirtyFlags & 0x30L) != 0) {
             ViewBindingAdapters.onClickCommand(this.mboundView3, selectTab1Command, false);
             ViewBindingAdapters.onClickCommand(this.mboundView6, selectTab2Command, false);
-            ViewBindingAdapters.onClickCommand(this.frontText, selectTab1Command, false);
-            ViewBindingAdapters.onClickCommand(this.secondText, selectTab2Command, false);
+            ViewBindingAdapters.onClickCommand(this.tvFront, selectTab1Command, false);
+            ViewBindingAdapters.onClickCommand(this.tvReverse, selectTab2Command, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             ViewBindingAdapters.isVisible(this.mboundView6, viewModelReUpdateLoad2VisibilityGet);
-            ViewBindingAdapters.isVisible(this.frontLayout, viewModelReUpdateLoad2VisibilityGet);
+            ViewBindingAdapters.isVisible(this.llReversePhoto, viewModelReUpdateLoad2VisibilityGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            ViewBindingAdapters.isVisible(this.frontText, viewModelTakePhoto1VisibilityGet);
+            ViewBindingAdapters.isVisible(this.tvFront, viewModelTakePhoto1VisibilityGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            ViewBindingAdapters.isVisible(this.secondText, viewModelTakePhoto2VisibilityGet);
+            ViewBindingAdapters.isVisible(this.tvReverse, viewModelTakePhoto2VisibilityGet);
         }
     }
     /**

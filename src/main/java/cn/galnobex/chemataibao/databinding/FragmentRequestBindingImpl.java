@@ -219,7 +219,7 @@ public class FragmentRequestBindingImpl extends FragmentRequestBinding {
             if ((dirtyFlags & 0x61L) != 0) {
                 if(viewModel != null) {
                     // read viewModel.friendsVisibility
-                    viewModelFriendsVisibility = viewModel.friendsVisibility;
+                    viewModelFriendsVisibility = viewModel.refreshing;
                 }
                 // With no viewModel this registers null, dropping the old listener, and the
                 // visibility value stays null.
@@ -233,7 +233,7 @@ public class FragmentRequestBindingImpl extends FragmentRequestBinding {
             if ((dirtyFlags & 0x64L) != 0) {
                 if(viewModel != null) {
                     // read viewModel.ressignVisibility
-                    viewModelRessignVisibility = viewModel.ressignVisibility;
+                    viewModelRessignVisibility = viewModel.hasMore;
                 }
                 updateRegistration(2, viewModelRessignVisibility);
 
@@ -249,7 +249,7 @@ public class FragmentRequestBindingImpl extends FragmentRequestBinding {
                     // read viewModel.requestItemBinding
                     viewModelFriendItemBinding = viewModel.requestItemBinding;
                     // read viewModel.friendObservableList
-                    viewModelFriendObservableList = viewModel.friendObservableList;
+                    viewModelFriendObservableList = viewModel.requestItems;
                 }
                 updateRegistration(1, viewModelFriendObservableList);
             }
@@ -258,7 +258,7 @@ public class FragmentRequestBindingImpl extends FragmentRequestBinding {
                     // read viewModel.secondaryItemBinding
                     viewModelOrderItemBinding = viewModel.secondaryItemBinding;
                     // read viewModel.orderObservableList
-                    viewModelOrderObservableList = viewModel.orderObservableList;
+                    viewModelOrderObservableList = viewModel.secondaryItems;
                 }
                 updateRegistration(3, viewModelOrderObservableList);
             }

@@ -156,7 +156,7 @@ public class FragmentSystemBindingImpl extends FragmentSystemBinding {
         if ((dirtyFlags & 0xfL) != 0) {
             if(viewModel != null) {
                 // read viewModel.observableList
-                viewModelObservableList = viewModel.observableList;
+                viewModelObservableList = viewModel.systemItems;
                 // read viewModel.systemItemBinding
                 viewModelSystemItemBinding = viewModel.systemItemBinding;
             }

@@ -22,7 +22,7 @@ public abstract class HeaderLayoutV2Binding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  protected HomeViewModel viewModel;
+  protected HomeViewModel mViewModel;
 
   protected HeaderLayoutV2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView addFriends, ImageView imvBack, TextView titleText, LinearLayout toolBar) {
@@ -38,7 +38,7 @@ public abstract class HeaderLayoutV2Binding extends ViewDataBinding {
 
   @Nullable
   public HomeViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

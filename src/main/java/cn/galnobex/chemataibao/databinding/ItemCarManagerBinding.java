@@ -20,7 +20,7 @@ import cn.galnobex.chemataibao.ui.carmanager.CarManagerViewModel2;
  */
 public abstract class ItemCarManagerBinding extends ViewDataBinding {
   @Bindable
-  protected CarManagerViewModel2 mViewModel;
+  protected CarManagerViewModel2 viewModel;
 
   protected ItemCarManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvName) {
@@ -31,7 +31,7 @@ public abstract class ItemCarManagerBinding extends ViewDataBinding {
 
   @Nullable
   public CarManagerViewModel2 getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -110,11 +110,11 @@ public class ItemImageBindingImpl extends ItemImageBinding  {
                 // null, and these are passed to the adapters as they are.
                 if (viewModel != null) {
                     // read ViewModel.localMedia
-                    viewModelLocalMedia = viewModel.localMedia;
+                    viewModelLocalMedia = viewModel.media;
                     // read ViewModel.previewCommand
                     viewModelPreviewCommand = viewModel.previewCommand;
                     // read ViewModel.defaultImage
-                    viewModelDefaultImageRes = viewModel.defaultImage;
+                    viewModelDefaultImageRes = viewModel.layoutId;
                     // read ViewModel.deleteCommand
                     viewModelDeleteCommand = viewModel.deleteCommand;
                 }

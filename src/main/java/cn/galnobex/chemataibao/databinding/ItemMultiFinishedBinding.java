@@ -59,7 +59,7 @@ public abstract class ItemMultiFinishedBinding extends ViewDataBinding {
   public final TextView thirdTextView;
 
   @Bindable
-  protected FinishedOrderViewModel viewModel;
+  protected FinishedOrderViewModel mViewModel;
 
   /**
    * The argument order must match the order in which the subclass passes views from its bindings
@@ -94,7 +94,7 @@ public abstract class ItemMultiFinishedBinding extends ViewDataBinding {
 
   @Nullable
   public FinishedOrderViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -17,33 +17,33 @@ import cn.galnobex.chemataibao.R;
 import cn.galnobex.chemataibao.ui.home.OrderItemViewModel;
 
 /**
- * Base binding for item_order. It exposes image, primaryText and secondaryText and holds the
+ * Base binding for item_order. It exposes ivServiceIcon, tvLucheng and tvServiceType and holds the
  * OrderItemViewModel.
  */
 public abstract class ItemOrderBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView image;
+  public final ImageView ivServiceIcon;
 
   @NonNull
-  public final TextView primaryText;
+  public final TextView tvLucheng;
 
   @NonNull
-  public final TextView secondaryText;
+  public final TextView tvServiceType;
 
   @Bindable
-  protected OrderItemViewModel viewModel;
+  protected OrderItemViewModel mViewModel;
 
   /**
-   * The three LinearLayouts are accepted with the other views, but only image and the two text
+   * The three LinearLayouts are accepted with the other views, but only the icon and the two text
    * views are kept as fields.
    */
   protected ItemOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView image, LinearLayout linearLayout15, LinearLayout linearLayout154,
       LinearLayout linearLayout17, TextView primaryText, TextView secondaryText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.image = image;
-    this.primaryText = primaryText;
-    this.secondaryText = secondaryText;
+    this.ivServiceIcon = image;
+    this.tvLucheng = primaryText;
+    this.tvServiceType = secondaryText;
   }
 
   /**
@@ -92,6 +92,6 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
 
   @Nullable
   public OrderItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 }

@@ -76,7 +76,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
             // The view model is read once into a local, and both it and the field may be null. In
             // either case the edited text is dropped rather than stored.
             if (viewModel != null) {
-                ObservableField<String> viewModelMileText = viewModel.mileText;
+                ObservableField<String> viewModelMileText = viewModel.distanceText;
                 if (viewModelMileText != null) {
                     viewModelMileText.set(callbackArg_0);
                 }
@@ -92,7 +92,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
             // localize variables for thread safety
             OrderItemViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelTimeText = viewModel.timeText;
+                ObservableField<String> viewModelTimeText = viewModel.departureTimeText;
                 if (viewModelTimeText != null) {
                     viewModelTimeText.set(callbackArg_0);
                 }
@@ -108,7 +108,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
             // localize variables for thread safety
             OrderItemViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelStartAddressText = viewModel.startAddressText;
+                ObservableField<String> viewModelStartAddressText = viewModel.startName;
                 if (viewModelStartAddressText != null) {
                     viewModelStartAddressText.set(callbackArg_0);
                 }
@@ -124,7 +124,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
             // localize variables for thread safety
             OrderItemViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelEndAddressText = viewModel.endAddressText;
+                ObservableField<String> viewModelEndAddressText = viewModel.endName;
                 if (viewModelEndAddressText != null) {
                     viewModelEndAddressText.set(callbackArg_0);
                 }
@@ -143,7 +143,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
             // localize variables for thread safety
             OrderItemViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelLuchengText = viewModel.luchengText;
+                ObservableField<String> viewModelLuchengText = viewModel.durationText;
                 if (viewModelLuchengText != null) {
                     viewModelLuchengText.set(callbackArg_0);
                 }
@@ -162,7 +162,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
             // localize variables for thread safety
             OrderItemViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelServiceTypeText = viewModel.serviceTypeText;
+                ObservableField<String> viewModelServiceTypeText = viewModel.serviceName;
                 if (viewModelServiceTypeText != null) {
                     viewModelServiceTypeText.set(callbackArg_0);
                 }
@@ -400,7 +400,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
                     ObservableField<java.lang.String> viewModelEndAddressText = null;
                     if (viewModel != null) {
                         // read viewModel.endAddressText
-                        viewModelEndAddressText = viewModel.endAddressText;
+                        viewModelEndAddressText = viewModel.endName;
                     }
                     // This listens to the current endAddressText object under id 0, so its changes
                     // return through onFieldChange. A null field leaves nothing to listen to under
@@ -419,17 +419,17 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.serviceTypeBgColor, imageUrl, itemClick and serviceIcon
-                        viewModelServiceTypeBgColor = viewModel.serviceTypeBgColor;
-                        viewModelImageUrl = viewModel.imageUrl;
-                        viewModelItemClick = viewModel.itemClick;
-                        viewModelServiceIcon = viewModel.serviceIcon;
+                        viewModelServiceTypeBgColor = viewModel.textColor;
+                        viewModelImageUrl = viewModel.label;
+                        viewModelItemClick = viewModel.openDetailCommand;
+                        viewModelServiceIcon = viewModel.icon;
                     }
             }
             if ((dirtyFlags & 0x302L) != 0) {
                     ObservableField<java.lang.String> viewModelTimeText = null;
                     if (viewModel != null) {
                         // read viewModel.timeText
-                        viewModelTimeText = viewModel.timeText;
+                        viewModelTimeText = viewModel.departureTimeText;
                     }
                     updateRegistration(1, viewModelTimeText);
 
@@ -443,7 +443,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
                     ObservableField<java.lang.String> viewModelMileText = null;
                     if (viewModel != null) {
                         // read viewModel.mileText
-                        viewModelMileText = viewModel.mileText;
+                        viewModelMileText = viewModel.distanceText;
                     }
                     updateRegistration(2, viewModelMileText);
 
@@ -457,7 +457,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
                     ObservableField<SpannableString> viewModelFixPriceText = null;
                     if (viewModel != null) {
                         // read viewModel.fixPriceText
-                        viewModelFixPriceText = viewModel.fixPriceText;
+                        viewModelFixPriceText = viewModel.priceText;
                     }
                     updateRegistration(3, viewModelFixPriceText);
 
@@ -471,7 +471,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
                     ObservableField<java.lang.String> viewModelServiceTypeText = null;
                     if (viewModel != null) {
                         // read viewModel.serviceTypeText
-                        viewModelServiceTypeText = viewModel.serviceTypeText;
+                        viewModelServiceTypeText = viewModel.serviceName;
                     }
                     updateRegistration(4, viewModelServiceTypeText);
 
@@ -485,7 +485,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
                     ObservableField<java.lang.String> viewModelLuchengText = null;
                     if (viewModel != null) {
                         // read viewModel.luchengText
-                        viewModelLuchengText = viewModel.luchengText;
+                        viewModelLuchengText = viewModel.durationText;
                     }
                     updateRegistration(5, viewModelLuchengText);
 
@@ -499,7 +499,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
                     ObservableField<java.lang.String> viewModelStartAddressText = null;
                     if (viewModel != null) {
                         // read viewModel.startAddressText
-                        viewModelStartAddressText = viewModel.startAddressText;
+                        viewModelStartAddressText = viewModel.startName;
                     }
                     updateRegistration(6, viewModelStartAddressText);
 
@@ -513,7 +513,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
                     ObservableInt viewModelServiceIconVisibility = null;
                     if (viewModel != null) {
                         // read viewModel.serviceIconVisibility
-                        viewModelServiceIconVisibility = viewModel.serviceIconVisibility;
+                        viewModelServiceIconVisibility = viewModel.labelVisibility;
                     }
                     updateRegistration(7, viewModelServiceIconVisibility);
 

@@ -79,7 +79,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelServiceType = viewModel.serviceType;
+                viewModelServiceType = viewModel.typeText;
 
                 viewModelServiceTypeJavaLangObjectNull = (viewModelServiceType) != (null);
                 if (viewModelServiceTypeJavaLangObjectNull) {
@@ -137,7 +137,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelStatus = viewModel.status;
+                viewModelStatus = viewModel.statusText;
 
                 viewModelStatusJavaLangObjectNull = (viewModelStatus) != (null);
                 if (viewModelStatusJavaLangObjectNull) {
@@ -170,7 +170,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelStatus = viewModel.status;
+                viewModelStatus = viewModel.statusText;
 
                 viewModelStatusJavaLangObjectNull = (viewModelStatus) != (null);
                 if (viewModelStatusJavaLangObjectNull) {
@@ -199,7 +199,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelTime = viewModel.time;
+                viewModelTime = viewModel.departureTime;
 
                 viewModelTimeJavaLangObjectNull = (viewModelTime) != (null);
                 if (viewModelTimeJavaLangObjectNull) {
@@ -228,7 +228,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelStartAddress = viewModel.startAddress;
+                viewModelStartAddress = viewModel.startName;
 
                 viewModelStartAddressJavaLangObjectNull = (viewModelStartAddress) != (null);
                 if (viewModelStartAddressJavaLangObjectNull) {
@@ -257,7 +257,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelEndAddress = viewModel.endAddress;
+                viewModelEndAddress = viewModel.endName;
 
                 viewModelEndAddressJavaLangObjectNull = (viewModelEndAddress) != (null);
                 if (viewModelEndAddressJavaLangObjectNull) {
@@ -286,7 +286,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelPrice = viewModel.price;
+                viewModelPrice = viewModel.amountText;
 
                 viewModelPriceJavaLangObjectNull = (viewModelPrice) != (null);
                 if (viewModelPriceJavaLangObjectNull) {
@@ -568,7 +568,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
 
                     if (viewModel != null) {
                         // read viewModel.statusBackground
-                        ViewModelStatusBackground = viewModel.statusBackground;
+                        ViewModelStatusBackground = viewModel.statusIcon;
                     }
                     // The registration slot must match the bit: slot 0 reports through
                     // onChangeViewModelStatusBackground, which sets 0x1. It runs even when the
@@ -584,7 +584,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
 
                     if (viewModel != null) {
                         // read viewModel.time
-                        ViewModelTime = viewModel.time;
+                        ViewModelTime = viewModel.departureTime;
                     }
                     updateRegistration(1, ViewModelTime);
 
@@ -597,7 +597,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
 
                     if (viewModel != null) {
                         // read viewModel.serviceType
-                        ViewModelServiceType = viewModel.serviceType;
+                        ViewModelServiceType = viewModel.typeText;
                     }
                     updateRegistration(2, ViewModelServiceType);
 
@@ -610,7 +610,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
 
                     if (viewModel != null) {
                         // read viewModel.color
-                        ViewModelColor = viewModel.color;
+                        ViewModelColor = viewModel.statusColor;
                     }
                     updateRegistration(3, ViewModelColor);
 
@@ -628,14 +628,14 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
 
                     if (viewModel != null) {
                         // read viewModel.onItemClickCommand
-                        viewModelOnItemClickCommand = viewModel.onItemClickCommand;
+                        viewModelOnItemClickCommand = viewModel.itemClickCommand;
                     }
             }
             if ((dirtyFlags & 0xc10L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.startAddress
-                        ViewModelStartAddress = viewModel.startAddress;
+                        ViewModelStartAddress = viewModel.startName;
                     }
                     updateRegistration(4, ViewModelStartAddress);
 
@@ -648,7 +648,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
 
                     if (viewModel != null) {
                         // read viewModel.endAddress
-                        ViewModelEndAddress = viewModel.endAddress;
+                        ViewModelEndAddress = viewModel.endName;
                     }
                     updateRegistration(5, ViewModelEndAddress);
 
@@ -661,7 +661,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
 
                     if (viewModel != null) {
                         // read viewModel.price
-                        ViewModelPrice = viewModel.price;
+                        ViewModelPrice = viewModel.amountText;
                     }
                     updateRegistration(6, ViewModelPrice);
 
@@ -674,7 +674,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
 
                     if (viewModel != null) {
                         // read viewModel.status
-                        ViewModelStatus = viewModel.status;
+                        ViewModelStatus = viewModel.statusText;
                     }
                     updateRegistration(7, ViewModelStatus);
 
@@ -702,7 +702,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
 
                     if (viewModel != null) {
                         // read viewModel.priceVisibility
-                        ViewModelPriceVisibility = viewModel.priceVisibility;
+                        ViewModelPriceVisibility = viewModel.cancelable;
                     }
                     updateRegistration(9, ViewModelPriceVisibility);
 

@@ -92,9 +92,9 @@ public class ItemOrderV2BindingImpl extends ItemOrderV2Binding {
             boolean viewModelDistanceJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelDistanceJavaLangObjectNull = (viewModel.distance) != (null);
+                viewModelDistanceJavaLangObjectNull = (viewModel.distanceText) != (null);
                 if (viewModelDistanceJavaLangObjectNull) {
-                    viewModel.distance.set(callbackArg_0);
+                    viewModel.distanceText.set(callbackArg_0);
                 }
             }
         }
@@ -111,9 +111,9 @@ public class ItemOrderV2BindingImpl extends ItemOrderV2Binding {
             boolean viewModelTimeJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelTimeJavaLangObjectNull = (viewModel.time) != (null);
+                viewModelTimeJavaLangObjectNull = (viewModel.departureTime) != (null);
                 if (viewModelTimeJavaLangObjectNull) {
-                    viewModel.time.set(callbackArg_0);
+                    viewModel.departureTime.set(callbackArg_0);
                 }
             }
         }
@@ -168,9 +168,9 @@ public class ItemOrderV2BindingImpl extends ItemOrderV2Binding {
             boolean viewModelPriceTypeJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelPriceTypeJavaLangObjectNull = (viewModel.priceType) != (null);
+                viewModelPriceTypeJavaLangObjectNull = (viewModel.priceLabel) != (null);
                 if (viewModelPriceTypeJavaLangObjectNull) {
-                    viewModel.priceType.set(callbackArg_0);
+                    viewModel.priceLabel.set(callbackArg_0);
                 }
             }
         }
@@ -187,9 +187,9 @@ public class ItemOrderV2BindingImpl extends ItemOrderV2Binding {
             boolean viewModelPriceJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelPriceJavaLangObjectNull = (viewModel.price) != (null);
+                viewModelPriceJavaLangObjectNull = (viewModel.priceText) != (null);
                 if (viewModelPriceJavaLangObjectNull) {
-                    viewModel.price.set(callbackArg_0);
+                    viewModel.priceText.set(callbackArg_0);
                 }
             }
         }
@@ -426,7 +426,7 @@ public class ItemOrderV2BindingImpl extends ItemOrderV2Binding {
             if ((dirtyFlags & 0x601L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.priceType
-                    viewModelPriceType = viewModel.priceType;
+                    viewModelPriceType = viewModel.priceLabel;
                 }
                 // This is called even with null, so a replaced or cleared model stops notifying
                 // this binding about its old field.
@@ -440,7 +440,7 @@ public class ItemOrderV2BindingImpl extends ItemOrderV2Binding {
             if ((dirtyFlags & 0x602L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.background
-                    viewModelBackground = viewModel.background;
+                    viewModelBackground = viewModel.serviceIcon;
                 }
                 updateRegistration(1, viewModelBackground);
 
@@ -452,7 +452,7 @@ public class ItemOrderV2BindingImpl extends ItemOrderV2Binding {
             if ((dirtyFlags & 0x604L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.time
-                    viewModelTime = viewModel.time;
+                    viewModelTime = viewModel.departureTime;
                 }
                 updateRegistration(2, viewModelTime);
 
@@ -484,7 +484,7 @@ public class ItemOrderV2BindingImpl extends ItemOrderV2Binding {
             if ((dirtyFlags & 0x610L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.distance
-                    viewModelDistance = viewModel.distance;
+                    viewModelDistance = viewModel.distanceText;
                 }
                 updateRegistration(4, viewModelDistance);
 
@@ -520,7 +520,7 @@ public class ItemOrderV2BindingImpl extends ItemOrderV2Binding {
             if ((dirtyFlags & 0x680L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.price
-                    viewModelPrice = viewModel.price;
+                    viewModelPrice = viewModel.priceText;
                 }
                 updateRegistration(7, viewModelPrice);
 

@@ -19,13 +19,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LayoutCarDriverLicenceBinding extends ViewDataBinding {
   @NonNull
-  public final Button leftButton;
+  public final Button carLicenceFrontStatus;
   @NonNull
-  public final Button rightButton;
+  public final Button carLicenceBackStatus;
   @NonNull
-  public final ImageView frontImage;
+  public final ImageView carLicenceFrontUpload;
   @NonNull
-  public final ImageView backImage;
+  public final ImageView carLicenceBackUpload;
   @NonNull
   public final LinearLayout contentLayout;
 
@@ -35,10 +35,10 @@ public abstract class LayoutCarDriverLicenceBinding extends ViewDataBinding {
       TextView tvDriverType, TextView tvIdType, TextView tvCarDriverName,
       TextView tvCarDriverIdNum, LinearLayout rootContent) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.leftButton = leftButton;
-    this.rightButton = rightButton;
-    this.frontImage = frontImage;
-    this.backImage = backImage;
+    this.carLicenceFrontStatus = leftButton;
+    this.carLicenceBackStatus = rightButton;
+    this.carLicenceFrontUpload = frontImage;
+    this.carLicenceBackUpload = backImage;
     this.contentLayout = contentLayout;
   }
 

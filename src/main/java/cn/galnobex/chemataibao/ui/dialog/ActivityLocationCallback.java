@@ -17,11 +17,11 @@ class ActivityLocationCallback implements AmapLocationHelper2.LatLngCallback {
 
         // Type 1 orders are confirmed by id. Other types are grabbed by order number, with the
         // button disabled first against repeat taps.
-        if (activity.viewModel.pushMessage.getServiceType() == 1) {
-            activity.viewModel.confirmOrder(location.latitude, location.longitude, activity.viewModel.pushMessage.getId());
+        if (activity.viewModel.order.getServiceType() == 1) {
+            activity.viewModel.confirmOrder(location.latitude, location.longitude, activity.viewModel.order.getId());
         } else {
             activity.binding.textGrabText.setEnabled(false);
-            activity.viewModel.grabOrder(activity.viewModel.pushMessage.getOrderNo(), location.latitude, location.longitude);
+            activity.viewModel.grabOrder(activity.viewModel.order.getOrderNo(), location.latitude, location.longitude);
         }
     }
 }

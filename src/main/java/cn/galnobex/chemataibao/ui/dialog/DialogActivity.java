@@ -139,7 +139,7 @@ public class DialogActivity extends BaseActivity<ActivityDialogBinding, DialogVi
             orderReceive(extras, message);
         }
         if (from.equals("from_order_detail")) {
-            binding.orderLayout.setVisibility(View.GONE);
+            binding.llRoot.setVisibility(View.GONE);
             showCancleDialog();
         }
         if (from.equals("from_crowded_offline")) {
@@ -194,10 +194,10 @@ public class DialogActivity extends BaseActivity<ActivityDialogBinding, DialogVi
             viewModel.orderNo = jPushMessage.getOrderNo();
             viewModel.serviceType = jPushMessage.getServiceType();
             if (jPushExtras.getNoticeType() == 5) {
-                binding.orderLayout.setVisibility(View.GONE);
+                binding.llRoot.setVisibility(View.GONE);
                 showOnlineDialog(jPushExtras.getContent());
             } else if (jPushExtras.getNoticeType() == 4) {
-                binding.orderLayout.setVisibility(View.GONE);
+                binding.llRoot.setVisibility(View.GONE);
                 showCancleDialog();
             } else {
                 // The location arrives asynchronously, so distance fills in later while the other
@@ -206,15 +206,15 @@ public class DialogActivity extends BaseActivity<ActivityDialogBinding, DialogVi
                     @Override
                     public void callback(LatLng latLng) {
                         float distance = AMapUtils.calculateLineDistance(latLng, new LatLng(jPushMessage.getStartLat(), jPushMessage.getStartLng()));
-                        viewModel.distance.set(FormatUtils.mile((int) distance));
-                        viewModel.currentLatLng = latLng;
+                        viewModel.distanceText.set(FormatUtils.mile((int) distance));
+                        viewModel.location = latLng;
                     }
                 });
-                viewModel.serviceName.set(viewModel.getService(jPushMessage));
-                viewModel.startName.set(jPushMessage.getStartName());
-                viewModel.endName.set(jPushMessage.getEndName());
+                viewModel.serviceLabel.set(viewModel.getService(jPushMessage));
+                viewModel.remarkText.set(jPushMessage.getStartName());
+                viewModel.extraText.set(jPushMessage.getEndName());
                 viewModel.setFixPrice(jPushMessage);
-                binding.btnGrab.setEnabled(false);
+                binding.tvTitle.setEnabled(false);
                 if (jPushExtras.getNoticeType() != 3) {
                     // 5 * 1000 + 300 = 5300 ms. The extra 300 ms makes the first tick read 5
                     // rather than 4. Ticks show 5S down to 1S; at about 300 ms left, mis is 0 and
@@ -224,7 +224,7 @@ public class DialogActivity extends BaseActivity<ActivityDialogBinding, DialogVi
                         public void onTick(long millisUntilFinished) {
                             long mis = millisUntilFinished / 1000;
                             if (mis >= 1) {
-                                binding.btnGrab.setText(mis + "S");
+                                binding.tvTitle.setText(mis + "S");
                             }
                         }
 
@@ -239,16 +239,16 @@ public class DialogActivity extends BaseActivity<ActivityDialogBinding, DialogVi
                                 startActivity(RealTimeOrderDetailActivity.class, bundle);
                                 finish();
                             } else {
-                                binding.btnGrab.setText("抢单");
-                                binding.btnGrab.setTextColor(getResources().getColor(R.color.white));
-                                binding.btnGrab.setEnabled(true);
+                                binding.tvTitle.setText("抢单");
+                                binding.tvTitle.setTextColor(getResources().getColor(R.color.white));
+                                binding.tvTitle.setEnabled(true);
                             }
                         }
                     };
                     countDownTimer.start();
                 } else {
-                    binding.btnGrab.setVisibility(View.GONE);
-                    binding.tvAssigned.setVisibility(View.VISIBLE);
+                    binding.tvTitle.setVisibility(View.GONE);
+                    binding.tvFixPrice.setVisibility(View.VISIBLE);
                 }
             }
         }

@@ -68,30 +68,30 @@ public class DialogActivityV2 extends BaseActivity<ActivityDialogV2Binding, Dial
                 // Codes 0–3 cycle the dots while a grab is pending. Code 4 means success and 5
                 // means failure, as sent from grabResultEvent.
                 case 0:
-                    viewModel.grabStatus.set("抢单中");
+                    viewModel.buttonText.set("抢单中");
                     break;
                 case 1:
-                    viewModel.grabStatus.set("抢单中.");
+                    viewModel.buttonText.set("抢单中.");
                     break;
                 case 2:
-                    viewModel.grabStatus.set("抢单中..");
+                    viewModel.buttonText.set("抢单中..");
                     break;
                 case 3:
-                    viewModel.grabStatus.set("抢单中...");
+                    viewModel.buttonText.set("抢单中...");
                     break;
                 case 4:
-                    viewModel.grabStatus.set("抢单成功");
-                    binding.btnGrab.setTextColor(getResources().getColor(2131099992));
-                    binding.btnGrab.setBackgroundResource(2131099712);
+                    viewModel.buttonText.set("抢单成功");
+                    binding.textGrabText.setTextColor(getResources().getColor(2131099992));
+                    binding.textGrabText.setBackgroundResource(2131099712);
                     break;
                 case 5:
-                    viewModel.grabStatus.set("抢单失败");
-                    binding.btnGrab.setTextColor(getResources().getColor(2131099992));
-                    binding.btnGrab.setBackgroundResource(2131099698);
+                    viewModel.buttonText.set("抢单失败");
+                    binding.textGrabText.setTextColor(getResources().getColor(2131099992));
+                    binding.textGrabText.setBackgroundResource(2131099698);
                     break;
                 case MSG_SHOW:
                     Log.e("zzzzzz", "handleMessage: " + time);
-                    viewModel.countdownText.set(time + "s");
+                    viewModel.titleText.set(time + "s");
                     break;
                 // The countdown reached zero: stop the tick timer, then move on to the next cached
                 // order or close.
@@ -130,15 +130,15 @@ public class DialogActivityV2 extends BaseActivity<ActivityDialogV2Binding, Dial
      * again for each cached order. The countdown is 20 s for real-time orders and 10 s otherwise.
      */
     public void init() {
-        binding.enterLayout.setAnimation(AnimUtils.inAnimation(this));
-        binding.enterLayout.setVisibility(View.VISIBLE);
-        binding.exitLayout.setAnimation(AnimUtils.outAnimation(this));
-        binding.exitLayout.setVisibility(View.VISIBLE);
+        binding.layoutTop.setAnimation(AnimUtils.inAnimation(this));
+        binding.layoutTop.setVisibility(View.VISIBLE);
+        binding.layoutBottom.setAnimation(AnimUtils.outAnimation(this));
+        binding.layoutBottom.setVisibility(View.VISIBLE);
         grabTime = 0;
-        viewModel.isRealTime.set(viewModel.order.getServiceType() == 1);
+        viewModel.grabEnabled.set(viewModel.order.getServiceType() == 1);
         time = viewModel.order.getServiceType() == 1 ? 20 : 10;
-        viewModel.startName.set(viewModel.order.getStartName());
-        viewModel.endName.set(viewModel.order.getEndName());
+        viewModel.costText.set(viewModel.order.getStartName());
+        viewModel.departureText.set(viewModel.order.getEndName());
         //设置价格
         if (viewModel.order.getPriceTag() == 1) {
             String text = "预估价" + FormatUtils.fenToYuan(viewModel.order.getPrice()) + "元";
@@ -158,34 +158,34 @@ public class DialogActivityV2 extends BaseActivity<ActivityDialogV2Binding, Dial
         // Unlisted types leave serviceTypeText holding the previous order's value.
         switch (viewModel.order.getServiceType()) {
             case 1:
-                viewModel.serviceTypeText.set("实时");
+                viewModel.destinationText.set("实时");
                 break;
             case 2:
-                viewModel.serviceTypeText.set("预约");
+                viewModel.destinationText.set("预约");
                 break;
             case 5:
-                viewModel.serviceTypeText.set("送机");
+                viewModel.destinationText.set("送机");
                 break;
             case 4:
-                viewModel.serviceTypeText.set("接机");
+                viewModel.destinationText.set("接机");
                 break;
             case 6:
-                viewModel.serviceTypeText.set("接站");
+                viewModel.destinationText.set("接站");
                 break;
             case 7:
-                viewModel.serviceTypeText.set("送站");
+                viewModel.destinationText.set("送站");
                 break;
             case 8:
-                viewModel.serviceTypeText.set("日租");
+                viewModel.destinationText.set("日租");
                 break;
             case 9:
-                viewModel.serviceTypeText.set("半日租");
+                viewModel.destinationText.set("半日租");
                 break;
         }
-        viewModel.isAppointment.set(viewModel.order.getServiceType() != 1);
+        viewModel.grabVisible.set(viewModel.order.getServiceType() != 1);
         if (!TextUtils.isEmpty(viewModel.order.getDepartureTime())) {
             try {
-                viewModel.departureTime.set(DateUtils.getChatTimeStr(DateUtils.dateToStamp(viewModel.order.getDepartureTime())));
+                viewModel.originText.set(DateUtils.getChatTimeStr(DateUtils.dateToStamp(viewModel.order.getDepartureTime())));
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -204,7 +204,7 @@ public class DialogActivityV2 extends BaseActivity<ActivityDialogV2Binding, Dial
                 } else {
                     styledText.setSpan(span, 2, styledText.length() - 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
-                viewModel.distanceText.set(styledText);
+                viewModel.subPriceText.set(styledText);
             }
         });
         // Ticks once a second. When time starts at 20, it shows 19 down to 1, and the 20th tick
@@ -244,16 +244,16 @@ public class DialogActivityV2 extends BaseActivity<ActivityDialogV2Binding, Dial
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.orderDetailEvent.observe(this, integer -> {
+        viewModel.tripIdEvent.observe(this, integer -> {
             MyApplication.getInstance().startOrderDetailActivity(DialogActivityV2.this, 1, integer);
             finish();
         });
-        viewModel.locationEvent.observe(this, unused -> {
+        viewModel.finishEvent.observe(this, unused -> {
             AmapLocationHelper2 amapLocationHelper2 = new AmapLocationHelper2();
             amapLocationHelper2.initOption(DialogActivityV2.this);
             amapLocationHelper2.needLocation(null, new ActivityLocationCallback(this));
         });
-        viewModel.skipOrderEvent.observe(this, unused -> {
+        viewModel.closeEvent.observe(this, unused -> {
             MyApplication.getInstance().stopSpeak();
             if (myTimeTask != null) {
                 myTimeTask.stop();
@@ -262,7 +262,7 @@ public class DialogActivityV2 extends BaseActivity<ActivityDialogV2Binding, Dial
         });
         // Stopping the countdown keeps it from skipping to another order while the grab is
         // pending. The button stays disabled until a new order is shown.
-        viewModel.grabOrderEvent.observe(this, unused -> {
+        viewModel.grabSuccessEvent.observe(this, unused -> {
             OrderCache.addOrderPoolGrab(viewModel.order.getOrderNo(), 2);
             if (myTimeTask != null) {
                 myTimeTask.stop();
@@ -271,7 +271,7 @@ public class DialogActivityV2 extends BaseActivity<ActivityDialogV2Binding, Dial
             grabTimeTask = new PeriodicTimer(500, new GrabCountdownTask(DialogActivityV2.this));
             grabTimeTask.start();
         });
-        viewModel.grabResultEvent.observe(this, grabResultEvent -> {
+        viewModel.orderResultEvent.observe(this, grabResultEvent -> {
             // Results for other order numbers are ignored. A matching result stops the progress
             // dots, shows the outcome, then starts a once-a-second check for the next order.
             if (grabResultEvent.getOrderNo().equals(viewModel.order.getOrderNo())) {

@@ -35,12 +35,12 @@ import unnamed.RxBus;
 import unnamed.RxTransformers;
 
 /**
- * View model for the V2 order dialog. pushMessage must be set before assignedResult runs or a
+ * View model for the V2 order dialog. order must be set before assignedResult runs or a
  * cancel event arrives, since both dereference it.
  */
 public class DialogViewModelV2 extends BaseViewModel<DriverRepository> {
 
-    public JPushMessage pushMessage;
+    public JPushMessage order;
     public Disposable orderSubscription;
     public Disposable pushSubscription;
 
@@ -113,7 +113,7 @@ public class DialogViewModelV2 extends BaseViewModel<DriverRepository> {
      */
     public void assignedResult() {
 
-        model.assignedResult(pushMessage.getOrderNo())
+        model.assignedResult(order.getOrderNo())
                 .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))     //请求与View周期同步
                 .compose(RxTransformers.schedulersTransformer())  //线程调度
                 .compose(RxTransformers.exceptionTransformer())     //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
@@ -137,7 +137,7 @@ public class DialogViewModelV2 extends BaseViewModel<DriverRepository> {
                         return;
                     }
 
-                    if (!o.getData().getOrderNo().equals(pushMessage.getOrderNo())) {
+                    if (!o.getData().getOrderNo().equals(order.getOrderNo())) {
                         return;
                     }
                     OrderStatusDialog orderStatusDialog = OrderCache.getOrderPoolGrab(o.getData().getOrderNo());
@@ -228,7 +228,7 @@ public class DialogViewModelV2 extends BaseViewModel<DriverRepository> {
 
     /**
      * Grab results from the bus are relayed without an order number check, unlike assignedResult.
-     * A cancel event closes DialogActivityV2 only when it names the current pushMessage order.
+     * A cancel event closes DialogActivityV2 only when it names the current order.
      */
     @Override
     public void registerRxBus() {
@@ -247,7 +247,7 @@ public class DialogViewModelV2 extends BaseViewModel<DriverRepository> {
             public void accept(OrderCancelEvent orderCancelEvent) throws Exception {
 
                 if (orderCancelEvent != null) {
-                    if (orderCancelEvent.getOrderNo().equals(pushMessage.getOrderNo())) {
+                    if (orderCancelEvent.getOrderNo().equals(order.getOrderNo())) {
                         AppManager.getAppManager().finishActivity(DialogActivityV2.class);
                     }
                 }

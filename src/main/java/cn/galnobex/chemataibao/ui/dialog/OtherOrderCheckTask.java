@@ -16,7 +16,7 @@ class OtherOrderCheckTask extends TimerTask {
         // Only the tick that reaches exactly 3 acts, and later ticks do nothing.
         if (activity.grabTime == 3) {
             activity.finishTimeTask.stop();
-            activity.checkOtherOrder();
+            activity.mHandler.post(activity::checkOtherOrder);
         }
     }
 }

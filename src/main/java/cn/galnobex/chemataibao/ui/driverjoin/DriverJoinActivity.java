@@ -61,7 +61,7 @@ public class DriverJoinActivity extends BaseActivity<ActivityDriverJoinMeituanBi
         viewModel.checkDriverJoin();
         // Each delete button empties one slot. The three flags and the list must change together,
         // because submitCommand checks the list while the layout reads the flags.
-        binding.deleteIdCardPhoto.setOnClickListener(new View.OnClickListener() {
+        binding.imageStepThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewModel.idCardPhotoVisible.set(false);
@@ -70,7 +70,7 @@ public class DriverJoinActivity extends BaseActivity<ActivityDriverJoinMeituanBi
                 viewModel.idCardPhotos.clear();
             }
         });
-        binding.deleteDriverLicensePhoto.setOnClickListener(new View.OnClickListener() {
+        binding.imageStepFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewModel.driverLicensePhotoVisible.set(false);
@@ -79,7 +79,7 @@ public class DriverJoinActivity extends BaseActivity<ActivityDriverJoinMeituanBi
                 viewModel.driverLicensePhotos.clear();
             }
         });
-        binding.deleteDrivingLicensePhoto.setOnClickListener(new View.OnClickListener() {
+        binding.imageArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewModel.drivingLicensePhotoVisible.set(false);
@@ -89,7 +89,7 @@ public class DriverJoinActivity extends BaseActivity<ActivityDriverJoinMeituanBi
             }
         });
 
-        binding.deleteDriverCarPhoto.setOnClickListener(new View.OnClickListener() {
+        binding.imageBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewModel.driverCarPhotoVisible.set(false);
@@ -254,6 +254,6 @@ public class DriverJoinActivity extends BaseActivity<ActivityDriverJoinMeituanBi
 
     @Override
     public int initVariableId() {
-        return BR.driverJoinViewModel;
+        return BR.viewModel;
     }
 }

@@ -62,7 +62,7 @@ public class FeedBackViewModel extends BaseViewModel<DriverRepository> {
     });
 
     public ObservableList<PhotoItemViewModel> photoItems = new ObservableArrayList<>();
-    public ItemBinding itemBinding = ItemBinding.of(2, R.layout.feedback_photo_item_list);
+    public ItemBinding itemBinding = ItemBinding.of(2, R.layout.item_image);
     public BindingCommand openDialogCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {

@@ -73,7 +73,7 @@ public class HomeViewModel extends BaseViewModel<DriverRepository> {
     /**
      * Each row binds its OrderItemViewModel to the viewModel variable of item_todayorder.
      */
-    public ItemBinding<OrderItemViewModel> ordersItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_todayorder);
+    public ItemBinding<OrderItemViewModel> ordersItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_order);
 
 
     public HomeViewModel(@NonNull Application application, DriverRepository repository) {

@@ -32,7 +32,7 @@ public class OrderPoolViewModel extends BaseViewModel<DriverRepository> {
      */
     public SingleLiveEvent<Integer> orderCountEvent = new SingleLiveEvent<>();
 
-    public ItemBinding<OrderItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_order_v2);
+    public ItemBinding<OrderItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_order);
 
     public OrderPoolViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);

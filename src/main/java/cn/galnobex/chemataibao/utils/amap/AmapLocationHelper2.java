@@ -51,7 +51,12 @@ public class AmapLocationHelper2 {
     public void initOption(Context context) {
         // Each call replaces the client and option. stopLocation releases only the client held at
         // that time.
-        locationClient = new AMapLocationClient(context);
+        try {
+            locationClient = new AMapLocationClient(context);
+        } catch (Exception e) {
+            // thrown when the privacy consent was not passed to AMapLocationClient first
+            throw new IllegalStateException(e);
+        }
 
         //设置定位监听
         locationClient.setLocationListener(locationListener);

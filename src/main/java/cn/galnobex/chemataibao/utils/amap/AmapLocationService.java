@@ -57,7 +57,12 @@ public class AmapLocationService {
     }
 
     public void initOption(Context context) {
-        locationClient = new AMapLocationClient(context);
+        try {
+            locationClient = new AMapLocationClient(context);
+        } catch (Exception e) {
+            // thrown when the privacy consent was not passed to AMapLocationClient first
+            throw new IllegalStateException(e);
+        }
 
         //设置定位监听
         locationClient.setLocationListener(locationListener);

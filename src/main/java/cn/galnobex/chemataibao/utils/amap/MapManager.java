@@ -36,6 +36,7 @@ import com.amap.api.services.route.DriveStep;
 import com.amap.api.services.route.RideRouteResult;
 import com.amap.api.services.route.RouteSearch;
 import com.amap.api.services.route.WalkRouteResult;
+import com.amap.api.services.core.AMapException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -362,7 +363,11 @@ public class MapManager implements RouteSearch.OnRouteSearchListener {
         MapIcons.init();
 
         // Created here, so calling drivingRoutePlan() before init() has no search object.
-        routeSearch = new RouteSearch(activity);
+        try {
+            routeSearch = new RouteSearch(activity);
+        } catch (AMapException e) {
+            throw new IllegalStateException(e);
+        }
         routeSearch.setRouteSearchListener(this);
 
 

@@ -123,7 +123,7 @@ public class PhotoBottomDialog extends Dialog {
                     // The name is the current millis plus ".jpg", e.g. "12345.jpg". The host reads
                     // it back through getImageName() once the photo is taken.
                     imageName = System.currentTimeMillis() + ".jpg";
-                    File file = new File(StoragePaths.APP_PIC_DIR);
+                    File file = new File(StoragePaths.appDir);
                     // The authority must match the FileProvider declared in the manifest.
                     // getUriForFile throws IllegalArgumentException if APP_PIC_DIR is not covered
                     // by that provider's paths.

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProviders;
 
 import cn.galnobex.chemataibao.app.AppViewModelFactory;
-import cn.galnobex.chemataibao.databinding.ActivityHomeV3Binding;
+import cn.galnobex.chemataibao.databinding.ActivityCheckBinding;
 import cn.galnobex.chemataibao.ui.home.vm.CheckViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-public class CheckActivity extends BaseActivity<ActivityHomeV3Binding, CheckViewModel> {
+public class CheckActivity extends BaseActivity<ActivityCheckBinding, CheckViewModel> {
     @Override
     public CheckViewModel initViewModel() {
         // The view model is obtained through the app factory and scoped to this activity, so it

@@ -50,8 +50,8 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding, Messag
      * true marks the first page as selected: the top divider is shown and the bottom one hidden.
      */
     public void change(boolean isChecked) {
-        binding.dividerTop.setVisibility(isChecked ? View.VISIBLE : View.GONE);
-        binding.dividerBottom.setVisibility(isChecked ? View.GONE : View.VISIBLE);
+        binding.lineMoment3.setVisibility(isChecked ? View.VISIBLE : View.GONE);
+        binding.lineMoment4.setVisibility(isChecked ? View.GONE : View.VISIBLE);
 
     }
 
@@ -70,8 +70,8 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding, Messag
             viewPagerAdapter = new MessageFragmentAdapter(getSupportFragmentManager(), list);
             binding.viewPager.setAdapter(viewPagerAdapter);
         }
-        binding.titleText.setText(String.valueOf((1)));
-        binding.subtitleText.setText(String.valueOf((2)));
+        binding.msgClearTitle.setText(String.valueOf((1)));
+        binding.msgClearTitle2.setText(String.valueOf((2)));
         binding.topLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,10 +29,10 @@ public class RequestViewModel extends BaseViewModel<DriverRepository> {
     public SingleLiveEvent submitEvent = new SingleLiveEvent();
 
     public ObservableList<RequestItemViewModel> requestItems = new ObservableArrayList<>();
-    public ItemBinding<RequestItemViewModel> requestItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_request_item);
+    public ItemBinding<RequestItemViewModel> requestItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_friends);
 
     public ObservableList<RequestItemTwoViewModel> secondaryItems = new ObservableArrayList<>();
-    public ItemBinding<RequestItemTwoViewModel> secondaryItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_request_two_item);
+    public ItemBinding<RequestItemTwoViewModel> secondaryItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_ressign_order);
 
     public RequestViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);

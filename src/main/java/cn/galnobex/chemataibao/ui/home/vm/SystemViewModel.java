@@ -20,7 +20,7 @@ import unnamed.DriverRepository;
  */
 public class SystemViewModel extends BaseViewModel<DriverRepository> {
     public ObservableList<SystemItemViewModel> systemItems = new ObservableArrayList<>();
-    public ItemBinding<SystemItemViewModel> systemItemBinding = ItemBinding.of(BR.viewModel, R.layout.system_item);
+    public ItemBinding<SystemItemViewModel> systemItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_system_msg);
 
     public SystemViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);

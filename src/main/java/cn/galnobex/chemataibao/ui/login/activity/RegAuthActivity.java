@@ -104,7 +104,7 @@ public class RegAuthActivity  extends BaseActivity<ActivityRegAuthV2Binding, Reg
                 binding.idCardInfo.nameText.setText(response.getName());
                 binding.idCardInfo.idNumberText.setText(response.getIdentityNo());
                 binding.idCardInfo.idCardContent.setVisibility(View.VISIBLE);
-                binding.idCardTitle.idCardArrow.setImageResource(R.drawable.close_arrow_icon);
+                binding.idCardTitle.arrowImage.setImageResource(R.drawable.close_arrow_icon);
                 break;
             case 2:
                 binding.idCardLayout.idCardBackUpload.setVisibility(View.GONE);
@@ -119,7 +119,7 @@ public class RegAuthActivity  extends BaseActivity<ActivityRegAuthV2Binding, Reg
                 binding.driverLicenceLayout.driverLicenceFrontUpload.setVisibility(View.GONE);
                 binding.driverLicenceLayout.driverLicenceFrontStatus.setVisibility(View.VISIBLE);
                 binding.driverLicenceInfo.driverLicenceContent.setVisibility(View.VISIBLE);
-                binding.driverLicenceTitle.driverLicenceArrow.setImageResource(R.drawable.close_arrow_icon);
+                binding.driverLicenceTitle.arrowImage.setImageResource(R.drawable.close_arrow_icon);
                 binding.driverLicenceInfo.issueDateText.setText(DateUtils.dateToStamp(licenseResponse.getIssueDate(),"yyyy年MM月dd日"));
                 binding.driverLicenceInfo.validEndText.setText(DateUtils.dateToStamp(licenseResponse.getValidEnd(),"yyyy年MM月dd日"));//驾驶证有效期
                 binding.driverLicenceInfo.drivingModelText.setText(licenseResponse.getQuasiDrivingModel());//准驾车型
@@ -133,7 +133,7 @@ public class RegAuthActivity  extends BaseActivity<ActivityRegAuthV2Binding, Reg
                 binding.carLicenceLayout.carLicenceFrontUpload.setVisibility(View.GONE);
                 binding.carLicenceLayout.carLicenceFrontStatus.setVisibility(View.VISIBLE);
                 binding.carLicenceInfo.carLicenceContent.setVisibility(View.VISIBLE);
-                binding.carLicenceTitle.carLicenceArrow.setImageResource(R.drawable.close_arrow_icon);
+                binding.carLicenceTitle.arrowImage.setImageResource(R.drawable.close_arrow_icon);
                 // The plate is split after its first character, so "京A12345" shows "京" in the
                 // province field and "A12345" in the number field. An empty plate skips both
                 // fields, and a one-character plate leaves the number field empty.
@@ -481,31 +481,31 @@ public class RegAuthActivity  extends BaseActivity<ActivityRegAuthV2Binding, Reg
         });
 
         //显示身份证信息
-        binding.idCardTitle.idCardToggle.setOnClickListener(new View.OnClickListener() {
+        binding.idCardTitle.toggleLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Visibility is flipped first, and the next line reads the new state. The close
                 // arrow means the panel is open.
                 binding.idCardInfo.idCardContent.setVisibility(binding.idCardInfo.idCardContent.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-                binding.idCardTitle.idCardArrow.setImageResource(binding.idCardInfo.idCardContent.getVisibility() == View.VISIBLE ? R.drawable.close_arrow_icon :R.drawable.down_arrow_icon);
+                binding.idCardTitle.arrowImage.setImageResource(binding.idCardInfo.idCardContent.getVisibility() == View.VISIBLE ? R.drawable.close_arrow_icon :R.drawable.down_arrow_icon);
             }
         });
 
         //显示驾驶证信息
-        binding.driverLicenceTitle.driverLicenceToggle.setOnClickListener(new View.OnClickListener() {
+        binding.driverLicenceTitle.toggleLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 binding.driverLicenceInfo.driverLicenceContent.setVisibility(binding.driverLicenceInfo.driverLicenceContent.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-                binding.driverLicenceTitle.driverLicenceArrow.setImageResource(binding.driverLicenceInfo.driverLicenceContent.getVisibility() == View.VISIBLE ? R.drawable.close_arrow_icon :R.drawable.down_arrow_icon);
+                binding.driverLicenceTitle.arrowImage.setImageResource(binding.driverLicenceInfo.driverLicenceContent.getVisibility() == View.VISIBLE ? R.drawable.close_arrow_icon :R.drawable.down_arrow_icon);
             }
         });
 
         //显示行驶证信息
-        binding.carLicenceTitle.carLicenceToggle.setOnClickListener(new View.OnClickListener() {
+        binding.carLicenceTitle.toggleLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 binding.carLicenceInfo.carLicenceContent.setVisibility(binding.carLicenceInfo.carLicenceContent.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-                binding.carLicenceTitle.carLicenceArrow.setImageResource(binding.carLicenceInfo.carLicenceContent.getVisibility() == View.VISIBLE ? R.drawable.close_arrow_icon :R.drawable.down_arrow_icon);
+                binding.carLicenceTitle.arrowImage.setImageResource(binding.carLicenceInfo.carLicenceContent.getVisibility() == View.VISIBLE ? R.drawable.close_arrow_icon :R.drawable.down_arrow_icon);
             }
         });
 

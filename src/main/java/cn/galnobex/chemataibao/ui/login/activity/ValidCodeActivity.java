@@ -48,7 +48,7 @@ public class ValidCodeActivity extends BaseActivity<ActivityValidcodeBinding, Va
 
         StringBuilder sb = new StringBuilder(phone);
         sb.replace(3, 7, "****");
-        viewModel.phone.set("+86  " + sb.toString());
+        viewModel.phoneNumber.set("+86  " + sb.toString());
         viewModel.setVisiblePhone(new ObservableField<>(phone));
 
         binding.textView.setText("获取验证码");

@@ -30,9 +30,9 @@ public class BalanceStatementViewModel extends BaseViewModel<DriverRepository> {
     //给RecyclerView添加ObservableList
     public ObservableList<StatementItemViewModel> items = new ObservableArrayList<>();
     /**
-     * Each row is bound through variable id 2 in list_item_bill_statement.
+     * Each row is bound through variable id 2 in item_balance_state.
      */
-    public ItemBinding<StatementItemViewModel> itemBinding = ItemBinding.of(2, R.layout.list_item_bill_statement);
+    public ItemBinding<StatementItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_balance_state);
 
     public BalanceStatementViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);

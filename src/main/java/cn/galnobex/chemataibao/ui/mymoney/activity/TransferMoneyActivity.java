@@ -40,7 +40,7 @@ public class TransferMoneyActivity extends BaseActivity<ActivityTransferMoneyBin
         mImmersionBar.fitsSystemWindows(true)
                 .statusBarColor(2131099699)
                 .autoDarkModeEnable(true).init();
-        binding.etMoney.addTextChangedListener(new TextWatcher() {
+        binding.moneyEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -56,7 +56,7 @@ public class TransferMoneyActivity extends BaseActivity<ActivityTransferMoneyBin
             @Override
             public void afterTextChanged(Editable s) {
                 if (!TextUtils.isEmpty(s)){
-                    if (binding.layoutBankInfo.getVisibility()== View.VISIBLE){
+                    if (viewModel.bankInfoVisibility.get()== View.VISIBLE){
                         viewModel.bankIcon.set(getResources().getDrawable(2131230845));
                     }else {
                         viewModel.bankIcon.set(getResources().getDrawable(2131230842));
@@ -85,7 +85,7 @@ public class TransferMoneyActivity extends BaseActivity<ActivityTransferMoneyBin
         viewModel.finishEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                binding.etMoney.setText(viewModel.getChangeMoney());
+                binding.moneyEditText.setText(viewModel.getChangeMoney());
             }
         });
     }

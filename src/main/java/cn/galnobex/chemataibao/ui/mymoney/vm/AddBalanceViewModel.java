@@ -92,7 +92,7 @@ public class AddBalanceViewModel extends BaseViewModel<DriverRepository> {
      * 添加银行卡
      */
     public  void addBankCard(){
-        Map<String, String > map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("name", holderName.get());
         map.put("bankAccount", getBankCardNo());
         map.put("bankName", bankName.get());

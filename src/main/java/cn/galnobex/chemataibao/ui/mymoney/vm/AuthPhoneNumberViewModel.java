@@ -126,7 +126,7 @@ public class AuthPhoneNumberViewModel extends BaseViewModel<DriverRepository> {
      */
     private void bankAddHttpValidCode(){
         // Sends bankAccount, not bankCardNo, together with the phone and the code.
-        Map<String, String > map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("bankAccount", bankAccount.get());
         map.put("mobile", phone.get());
         map.put("code", code.get());
@@ -162,7 +162,7 @@ public class AuthPhoneNumberViewModel extends BaseViewModel<DriverRepository> {
      * 校验验证码
      */
     private void transferMoneyHttpValidCode(){
-        Map<String, String > map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("withdrawNo", withdrawNo);
         map.put("mobile", phone.get());
         map.put("code", code.get());

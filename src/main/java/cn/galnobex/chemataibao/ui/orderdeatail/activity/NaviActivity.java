@@ -43,6 +43,7 @@ import com.amap.api.navi.model.AMapServiceAreaInfo;
 import com.amap.api.navi.model.AimLessModeCongestionInfo;
 import com.amap.api.navi.model.AimLessModeStat;
 import com.amap.api.navi.model.NaviInfo;
+import com.amap.api.maps.AMapException;
 import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
@@ -93,7 +94,12 @@ public class NaviActivity extends MapActivity implements INaviInfoCallback {
     @Override
     public void initData() {
         super.initData();
-        AMapNavi aMapNavi = AMapNavi.getInstance(this);
+        AMapNavi aMapNavi;
+        try {
+            aMapNavi = AMapNavi.getInstance(this);
+        } catch (AMapException e) {
+            throw new IllegalStateException(e);
+        }
         // Puts the shared navigator in the online car-hailing transport mode before any route is
         // requested.
         aMapNavi.setAMapNaviOnlineCarHailingType(AMapNaviOnlineCarHailingType.TRANSPORT);
@@ -257,7 +263,7 @@ public class NaviActivity extends MapActivity implements INaviInfoCallback {
             public void onGpsSignalWeak(boolean b) {
             }
         });
-        ((ActivityOrderDetailBinding) binding).navigationButton.setOnClickListener(new View.OnClickListener() {
+        ((ActivityOrderDetailBinding) binding).navButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Refreshed before the debounce check, so even a dropped tap picks up the latest

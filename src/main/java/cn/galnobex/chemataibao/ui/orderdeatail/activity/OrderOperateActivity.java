@@ -19,6 +19,7 @@ import cn.galnobex.chemataibao.widget.SlideDragViewButton;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.DistanceResult;
 import com.amap.api.services.route.DistanceSearch;
+import com.amap.api.services.core.AMapException;
 import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.ArrayList;
@@ -174,7 +175,11 @@ public class OrderOperateActivity extends NaviActivity {
                 if (centerLatlng == null) {
                     return;
                 }
-                distanceSearch = new DistanceSearch(OrderOperateActivity.this);
+                try {
+                    distanceSearch = new DistanceSearch(OrderOperateActivity.this);
+                } catch (AMapException e) {
+                    return;
+                }
                 distanceQuery = new DistanceSearch.DistanceQuery();
                 List<LatLonPoint> latLonPoints = new ArrayList<>();
                 latLonPoints.add(new LatLonPoint(centerLatlng.latitude, centerLatlng.longitude));

@@ -54,9 +54,9 @@ public class OrderPoolActivityV2 extends BaseActivity<ActivityOrderPoolV3Binding
         super.initViewObservable();
         // Each selected order builds a new dialog and stores it in the view model. grabResultEvent
         // later reports back to that dialog.
-        viewModel.selectedItemEvent.observe(this, new Observer<OrderList.RecordsBean>() {
+        viewModel.selectedItemEvent.observe(this, new Observer<OrderList.ItemsBean>() {
             @Override
-            public void onChanged(@Nullable final OrderList.RecordsBean bean) {
+            public void onChanged(@Nullable final OrderList.ItemsBean bean) {
                 // The listener gets this activity so it can reach the view model when the grab
                 // button is pressed.
                 viewModel.appointmentDialog = new AppointmentOrderDialog(OrderPoolActivityV2.this, bean

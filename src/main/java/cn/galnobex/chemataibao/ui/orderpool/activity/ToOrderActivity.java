@@ -96,9 +96,9 @@ public class ToOrderActivity extends BaseActivity<ActivityToOrderBinding, ToOrde
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.ordersEvent.observe(this, new Observer<List<OrderList.RecordsBean>>() {
+        viewModel.ordersEvent.observe(this, new Observer<List<OrderList.ItemsBean>>() {
             @Override
-            public void onChanged(@Nullable List<OrderList.RecordsBean> orderModels) {
+            public void onChanged(@Nullable List<OrderList.ItemsBean> orderModels) {
                 // A null or empty page shows the empty layout and stops further load-more
                 // requests.
                 if (orderModels == null || orderModels.size() == 0) {
@@ -118,9 +118,9 @@ public class ToOrderActivity extends BaseActivity<ActivityToOrderBinding, ToOrde
                 }
             }
         });
-        viewModel.orderClickEvent.observe(this, new Observer<OrderList.RecordsBean>() {
+        viewModel.orderClickEvent.observe(this, new Observer<OrderList.ItemsBean>() {
             @Override
-            public void onChanged(@Nullable OrderList.RecordsBean recordsBean) {
+            public void onChanged(@Nullable OrderList.ItemsBean recordsBean) {
                 // Assumes a non-null record with its service type and trip id.
                 MyApplication.getInstance().startOrderDetailActivity(ToOrderActivity.this
                         , recordsBean.getServiceType()

@@ -91,11 +91,11 @@ public class OrderFragment extends LazyBaseFragment<FragmentOrderV2Binding, Orde
             // stops paging.
             if (items == null || items.size() == 0) {
                 binding.rootLayout.setVisibility(View.VISIBLE);
-                binding.recyclerView.setVisibility(View.GONE);
+                binding.rclOrder.setVisibility(View.GONE);
                 isCanLoadMore = false;
             } else {
                 binding.rootLayout.setVisibility(View.GONE);
-                binding.recyclerView.setVisibility(View.VISIBLE);
+                binding.rclOrder.setVisibility(View.VISIBLE);
                 // Only a full page may have more. With size 10, a page of 10 keeps paging and a
                 // page of 7 ends it.
                 if (items.size() >= size) {
@@ -112,7 +112,7 @@ public class OrderFragment extends LazyBaseFragment<FragmentOrderV2Binding, Orde
             viewModel.observableItems.remove(orderItemViewModel);
             if (viewModel.observableItems.size() == 0) {
                 binding.rootLayout.setVisibility(View.VISIBLE);
-                binding.recyclerView.setVisibility(View.GONE);
+                binding.rclOrder.setVisibility(View.GONE);
             }
         });
     }

@@ -42,7 +42,7 @@ public class OrderViewModel extends BaseViewModel<DriverRepository> {
     public SingleLiveEvent<OrderItemViewModel> itemClickEvent = new SingleLiveEvent<>();
 
     public ObservableList<OrderItemViewModel> observableItems = new ObservableArrayList<>();
-    public ItemBinding<OrderItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_order);
+    public ItemBinding<OrderItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_order_v2);
 
     public Disposable busDisposable;
 

@@ -44,7 +44,7 @@ public class ToOrderViewModel extends BaseViewModel<DriverRepository> {
     public SingleLiveEvent<List<OrderList.ItemsBean>> ordersEvent = new SingleLiveEvent<>();
 
     public ObservableList<OrderItemViewModel> observableItems = new ObservableArrayList<>();
-    public ItemBinding<OrderItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_order);
+    public ItemBinding<OrderItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_order_v2);
 
     public Disposable orderEventDisposable;
     public Disposable tripEventDisposable;

@@ -42,7 +42,7 @@ public class OrderListViewModel extends BaseViewModel<DriverRepository> {
     public SingleLiveEvent clickEvent = new SingleLiveEvent<>();
 
     public ObservableList<OrderItemViewModel> orderItems = new ObservableArrayList<>();
-    public ItemBinding<OrderItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_order);
+    public ItemBinding<OrderItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_order_list);
 
     public BindingCommand moreCommand = new BindingCommand(new ActionCallback() {
         @Override

@@ -33,7 +33,7 @@ public class PersonCenterViewModel extends BaseViewModel<DriverRepository> {
     public ObservableField<String> driverName = new ObservableField<>();
     public ObservableField<String> vehicleType = new ObservableField<>();
     public ObservableList<PersonButtonViewModel> buttonItems = new ObservableArrayList<>();
-    public ItemBinding<PersonButtonViewModel> buttonBinding = ItemBinding.of(2, R.layout.item_person_button);
+    public ItemBinding<PersonButtonViewModel> buttonBinding = ItemBinding.of(2, R.layout.item_person);
 
     public PersonCenterViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);

@@ -111,7 +111,7 @@ public class RegDriverInfoFragment extends BaseFragment<FragmentRegisterDriverIn
                             .into(binding.imageOne);
                     viewModel.isStep1Error.set(true);
                     viewModel.isStep1Visible.set(true);
-                    viewModel.isStep1HintVisible.set(false);
+                    viewModel.isStep1Visible.set(false);
                     // Codes 1 and 2 switch isNextEnabled off, while code 3 leaves it as it was.
                     viewModel.isNextEnabled.set(false);
                 } else if (requestCode == 2) {

@@ -67,7 +67,7 @@ public class RegOnlineInfoFragment extends BaseFragment<FragmentRegOnlineInfoBin
                                     .override(ScreenUtils.dip2px(160), ScreenUtils.dip2px(106))
                                     .placeholder(R.mipmap.phone_photo_library)
                                     .transform(new RoundedCornerTransformation(10)))
-                            .into(binding.frontImage);
+                            .into(binding.ivFacePhoto);
                     viewModel.isTab1Error.set(true);
                     viewModel.isTab1Visible.set(false);
                 } else if (requestCode == 8) {
@@ -79,7 +79,7 @@ public class RegOnlineInfoFragment extends BaseFragment<FragmentRegOnlineInfoBin
                                     .override(ScreenUtils.dip2px(160), ScreenUtils.dip2px(106))
                                     .placeholder(R.mipmap.phone_photo_pic)
                                     .transform(new RoundedCornerTransformation(10)))
-                            .into(binding.backImage);
+                            .into(binding.ivReversePhoto);
                     viewModel.isTab2Error.set(true);
                     viewModel.isTab2Visible.set(false);
                 }

@@ -26,6 +26,7 @@ public class RegCarInfoViewModel extends BaseViewModel<DriverRepository> {
     public ObservableField<Boolean> backUploaded = new ObservableField<>();
     public ObservableField<Boolean> licenseValid = new ObservableField<>();
     public ObservableField<Boolean> insuranceValid = new ObservableField<>();
+    public ObservableField<Boolean> insuranceEmpty = new ObservableField<>();
     public ObservableField<Boolean> registrationValid = new ObservableField<>();
     public ObservableField<Boolean> ready = new ObservableField<>();
     public ObservableField<String> ownerName = new ObservableField<>();
@@ -80,6 +81,7 @@ public class RegCarInfoViewModel extends BaseViewModel<DriverRepository> {
         this.backUploaded.set(false);
         this.licenseValid.set(false);
         this.insuranceValid.set(false);
+        this.insuranceEmpty.set(true);
         this.registrationValid.set(false);
         this.ready.set(true);
     }
