@@ -53,6 +53,10 @@ public class AppHost {
                 settle();
                 print(activity);
                 Intent next = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+                while (next != null && next.getComponent() == null) {
+                    // not a screen of the app (e.g. the system's permission request)
+                    next = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+                }
                 activity = next == null ? null : Robolectric.buildActivity(
                         Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             }

@@ -104,7 +104,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         BaseApplication.setApplication(this);
-        Utils.init(getInstance());
+        Utils.init(this);
 
         CaocConfig.Builder.create()
                 .enabled(false)

@@ -1,0 +1,192 @@
+package cn.galnobex.chemataibao.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import cn.galnobex.chemataibao.ui.home.activity.CheckActivity;
+import cn.galnobex.chemataibao.ui.home.activity.HomeActivityV3;
+import cn.galnobex.chemataibao.ui.login.activity.LoginActivityV2;
+import cn.galnobex.chemataibao.ui.login.activity.SplashActivity;
+import cn.galnobex.chemataibao.ui.login.activity.ValidCodeActivityV2;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import backend.DriverBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.SpUtils;
+
+/** The login path as a driver walks it: splash, phone, code, and the screen for the driver's status. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginFlowTest {
+    static final String PHONE = "13800138000";
+    DriverBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = DriverBackend.start(18086);
+        SpUtils.getInstance().clear();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
+                Manifest.permission.BLUETOOTH_ADMIN, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void aNewDriverLogsInWithTheCodeSentAndLandsOnTheReviewScreen() {
+        assertEquals(LoginActivityV2.class.getName(), started(Robolectric.buildActivity(SplashActivity.class).setup().get()).getComponent().getClassName());
+
+        LoginActivityV2 login = Robolectric.buildActivity(LoginActivityV2.class).setup().get();
+        login.binding.accountInput.setText(PHONE);
+        find(login.getWindow().getDecorView(), Button.class).performClick();
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        Intent codeScreen = started(login);
+        assertEquals(PHONE, codeScreen.getStringExtra("phone_number"));
+
+        assertEquals(CheckActivity.class.getName(), enterCode(codeScreen).getComponent().getClassName());
+        assertFalse(SpUtils.getInstance().getString("ACCESS_TOKEN").isEmpty());
+        assertTrue(SpUtils.getInstance().getString("driver_info_v2").contains(PHONE));
+        Robolectric.buildActivity(CheckActivity.class).setup();
+    }
+
+    @Test
+    public void anApprovedDriverLandsOnTheHomeScreen() {
+        Intent codeScreen = new Intent(RuntimeEnvironment.getApplication(), ValidCodeActivityV2.class).putExtra("phone_number", PHONE);
+        enterCode(codeScreen);
+        backend.setDriverStatus(PHONE, 2);
+
+        Intent home = enterCode(codeScreen);
+        assertEquals(HomeActivityV3.class.getName(), home.getComponent().getClassName());
+        HomeActivityV3 activity = Robolectric.buildActivity(HomeActivityV3.class, home).setup().get();
+        settle(() -> true);
+        assertFalse(activity.isFinishing());
+    }
+
+    /** Opens the code screen, types the code the back end sent, and returns the screen it opens. */
+    Intent enterCode(Intent codeScreen) {
+        ValidCodeActivityV2 code = Robolectric.buildActivity(ValidCodeActivityV2.class, codeScreen).setup().get();
+        settle(() -> backend.codeSentTo(PHONE) != null && !code.binding.sendCodeText.isEnabled());
+        find(code.binding.verifyCodeView, EditText.class).setText(backend.codeSentTo(PHONE));
+        settle(code::isFinishing);
+        return started(code);
+    }
+
+    @Test
+    public void aWrongCodeKeepsTheDriverOnTheCodeScreenWithTheServerMessage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ValidCodeActivityV2.class).putExtra("phone_number", PHONE);
+        ValidCodeActivityV2 code = Robolectric.buildActivity(ValidCodeActivityV2.class, intent).setup().get();
+        settle(() -> backend.codeSentTo(PHONE) != null);
+        String wrong = backend.codeSentTo(PHONE).equals("000000") ? "111111" : "000000";
+        find(code.binding.verifyCodeView, EditText.class).setText(wrong);
+        settle(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertFalse(code.isFinishing());
+        assertNull(started(code));
+        assertTrue(SpUtils.getInstance().getString("ACCESS_TOKEN").isEmpty());
+    }
+
+    @Test
+    public void splashRoutesAStoredSessionByTheDriversStatus() {
+        SpUtils.getInstance().put("ACCESS_TOKEN", "a");
+        SpUtils.getInstance().put("REFRESH_TOKEN", "r");
+        SpUtils.getInstance().put("PUSH_TOKEN", "p");
+        SpUtils.getInstance().put("PUSH_TAGS", "driver");
+
+        SpUtils.getInstance().put("driver_info_v2", "{\"status\":2}");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(HomeActivityV3.class.getName(), started(splash).getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        SpUtils.getInstance().put("driver_info_v2", "{\"status\":3}");
+        splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(CheckActivity.class.getName(), started(splash).getComponent().getClassName());
+
+        SpUtils.getInstance().put("REFRESH_TOKEN", "");
+        splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(LoginActivityV2.class.getName(), started(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void loginChecksThePhoneAndTheAgreementBeforeAskingForACode() {
+        LoginActivityV2 login = Robolectric.buildActivity(LoginActivityV2.class).setup().get();
+        Button next = find(login.getWindow().getDecorView(), Button.class);
+
+        next.performClick();
+        assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
+        login.binding.accountInput.setText("1380013");
+        next.performClick();
+        assertEquals("请输入11位手机号码", ShadowToast.getTextOfLatestToast());
+        login.binding.accountInput.setText(PHONE);
+        login.binding.agreementCheckBox.performClick();
+        next.performClick();
+        assertEquals("请勾选并同意《法律条款与平台规则》", ShadowToast.getTextOfLatestToast());
+
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertNull(started(login));
+    }
+
+    /** The next screen the activity opened, passing over the system's permission request. */
+    static Intent started(Activity activity) {
+        Intent next;
+        do {
+            next = Shadows.shadowOf(activity).getNextStartedActivity();
+        } while (next != null && next.getComponent() == null);
+        return next;
+    }
+
+    /** Lets the main looper run until the back end's answers have arrived and been handled. */
+    static void settle(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
