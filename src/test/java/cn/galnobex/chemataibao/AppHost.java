@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 
 /**
  * The host's part for README's start command: starts the back-end stand-in on this machine, lets
@@ -63,10 +64,10 @@ public class AppHost {
         }
 
         /** Lets the main looper run what the app posted, including answers from the back end. */
-        static void settle() throws InterruptedException {
+        static void settle() {
             for (int i = 0; i < 20; i++) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
+                LockSupport.parkNanos(50_000_000);
             }
         }
 

@@ -1,15 +1,15 @@
 package cn.galnobex.chemataibao.ui.login;
 
+import static cn.galnobex.chemataibao.Screens.find;
+import static cn.galnobex.chemataibao.Screens.settle;
+import static cn.galnobex.chemataibao.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -20,7 +20,6 @@ import cn.galnobex.chemataibao.ui.login.activity.SplashActivity;
 import cn.galnobex.chemataibao.ui.login.activity.ValidCodeActivityV2;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import backend.DriverBackend;
 
@@ -150,43 +149,5 @@ public class LoginFlowTest {
 
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         assertNull(started(login));
-    }
-
-    /** The next screen the activity opened, passing over the system's permission request. */
-    static Intent started(Activity activity) {
-        Intent next;
-        do {
-            next = Shadows.shadowOf(activity).getNextStartedActivity();
-        } while (next != null && next.getComponent() == null);
-        return next;
-    }
-
-    /** Lets the main looper run until the back end's answers have arrived and been handled. */
-    static void settle(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
