@@ -6,13 +6,16 @@ import static cn.galnobex.chemataibao.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.Button;
 import android.widget.EditText;
 
+import cn.galnobex.chemataibao.R;
 import cn.galnobex.chemataibao.ui.home.activity.CheckActivity;
 import cn.galnobex.chemataibao.ui.home.activity.HomeActivityV3;
 import cn.galnobex.chemataibao.ui.login.activity.LoginActivityV2;
@@ -31,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -112,6 +116,20 @@ public class LoginFlowTest {
     }
 
     @Test
+    public void aCodeCanBeAskedForAgainOnlyAfterSixtySeconds() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ValidCodeActivityV2.class).putExtra("phone_number", PHONE);
+        ValidCodeActivityV2 code = Robolectric.buildActivity(ValidCodeActivityV2.class, intent).setup().get();
+        settle(() -> !code.binding.sendCodeText.isEnabled());
+
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertFalse(code.binding.sendCodeText.isEnabled());
+        assertTrue(code.binding.sendCodeText.getText().toString().endsWith("s倒计时结束后重新获取"));
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
+        assertTrue(code.binding.sendCodeText.isEnabled());
+        assertEquals("重新获取验证码", code.binding.sendCodeText.getText().toString());
+    }
+
+    @Test
     public void splashRoutesAStoredSessionByTheDriversStatus() {
         SpUtils.getInstance().put("ACCESS_TOKEN", "a");
         SpUtils.getInstance().put("REFRESH_TOKEN", "r");
@@ -130,6 +148,19 @@ public class LoginFlowTest {
         SpUtils.getInstance().put("REFRESH_TOKEN", "");
         splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(LoginActivityV2.class.getName(), started(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void thePrivacyNoticeShowsOnceThePermissionsAreGrantedUntilConfirmed() {
+        SpUtils.getInstance("privacy").clear();
+        Robolectric.buildActivity(LoginActivityV2.class).setup();
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertTrue(notice.isShowing());
+        notice.findViewById(R.id.tv_confirm).performClick();
+        assertFalse(notice.isShowing());
+
+        Robolectric.buildActivity(LoginActivityV2.class).setup();
+        assertSame(notice, ShadowDialog.getLatestDialog());
     }
 
     @Test
