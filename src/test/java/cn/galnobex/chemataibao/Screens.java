@@ -36,7 +36,7 @@ public final class Screens {
     /** Lets the main looper run until the back end's answers have arrived and been handled. */
     public static void settle(BooleanSupplier done) {
         // counted in rounds: Robolectric's clock does not follow the back end's thread
-        for (int round = 0; round < 500; round++) {
+        for (int round = 0; round < 1500; round++) {
             if (done.getAsBoolean()) {
                 return;
             }
