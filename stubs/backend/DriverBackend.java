@@ -63,9 +63,6 @@ public final class DriverBackend {
         routes.put("POST /v3/driver/refreshToken", this::refreshToken);
         routes.put("GET /v3/setting/protocols", this::protocols);
         routes.put("GET /v3/setting/version", this::version);
-        // Test hooks of the stand-in's own.
-        routes.put("POST /stub/expireTokens", this::expireTokens);
-        routes.put("POST /stub/driverStatus", this::driverStatus);
         server.createContext("/", this::dispatch);
     }
 
@@ -157,24 +154,6 @@ public final class DriverBackend {
 
     private Envelope version(HttpExchange exchange, JsonObject body) {
         return ok(state.appVersion());
-    }
-
-    private Envelope expireTokens(HttpExchange exchange, JsonObject body) {
-        return ok(state.expireAccessTokens());
-    }
-
-    private Envelope driverStatus(HttpExchange exchange, JsonObject body) {
-        String phone = text(body, "phone");
-        String status = text(body, "status");
-        if (phone == null || status == null || !status.matches("\\d+")) {
-            return fail(BAD_REQUEST, "请求参数错误");
-        }
-        BackendState.Driver driver = state.driver(phone);
-        if (driver == null) {
-            return fail(NOT_FOUND, "司机不存在");
-        }
-        driver.status = Integer.parseInt(status);
-        return ok(driver);
     }
 
     // ---- plumbing ----
