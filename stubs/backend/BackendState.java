@@ -28,6 +28,8 @@ final class BackendState {
     /** Web pages by file name (e.g. "user_agreement.html"): title and text. */
     private final Map<String, String[]> pages = new LinkedHashMap<>();
     private final AppVersion appVersion = new AppVersion();
+    /** Passengers' orders by trip id, in the order they were placed. */
+    private final Map<Integer, Order> ordersByTripId = new LinkedHashMap<>();
 
     BackendState(String baseUrl) {
         addProtocol(baseUrl, 1, 1, "用户协议", "user_agreement",
@@ -141,6 +143,36 @@ final class BackendState {
         return count;
     }
 
+    /** Keeps a passenger's order, open (status 1, no driver), giving it its id, trip id and number. */
+    Order placeOrder(Order order) {
+        int number = ordersByTripId.size() + 1;
+        order.id = number;
+        order.tripId = 5000 + number;
+        order.orderNo = String.format("T%08d", number);
+        order.status = 1;
+        order.driverMobile = null;
+        ordersByTripId.put(order.tripId, order);
+        return order;
+    }
+
+    Order order(int tripId) {
+        return ordersByTripId.get(tripId);
+    }
+
+    Order orderByNo(String orderNo) {
+        for (Order order : ordersByTripId.values()) {
+            if (order.orderNo.equals(orderNo)) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    /** Every order, oldest first. */
+    List<Order> orders() {
+        return new ArrayList<>(ordersByTripId.values());
+    }
+
     List<Protocol> protocols() {
         return protocols;
     }
@@ -184,6 +216,11 @@ final class BackendState {
         int driverType;
         int gender;
         boolean isOnline;
+        /** Last position the app sent (going online, status changes). */
+        double longitude;
+        double latitude;
+        /** Wallet balance in cents: finished trips add to it, withdrawals take from it. */
+        transient int balance;
         boolean isRealnameVerified;
         String mobile;
         String name;
@@ -198,6 +235,54 @@ final class BackendState {
         String vehicleTypeDesc;
         /** Kept for LoginResponse, not part of DriverInfo. */
         transient String pushToken;
+    }
+
+    /**
+     * A passenger's order and its trip. The fields are the union of what bean/response/OrderDetail,
+     * bean/JPushMessage and OrderList.ItemsBean read; amounts in cents, distances in metres,
+     * durations in seconds, times "yyyy-MM-dd HH:mm:ss". status as bean/enums/OrderStatus
+     * (1 created and open, 2 dispatched, 12 driver arrived, 9 trip started, 8 trip ended, 5 not
+     * paid, 7 paid, 20/21 cancelled).
+     */
+    static final class Order {
+        int id;
+        int tripId;
+        String orderNo;
+        String passengerName;
+        String passengerMobile;
+        String startName;
+        String startAddress;
+        double startLng;
+        double startLat;
+        String endName;
+        String endAddress;
+        double endLng;
+        double endLat;
+        /** As bean/enums/ServiceType: 1 real time, 2 appointment, 4-7 airport and station, 8-9 rent. */
+        int serviceType;
+        int status;
+        String departureTime;
+        int vehicleTypeId;
+        int priceTag;
+        int price;
+        int amount;
+        int estimateActualPrice;
+        int actualPrice;
+        int estimateDistance;
+        int estimateDuration;
+        String distance;
+        String extraInfo;
+        String transportNo;
+        String transportTime;
+        String arrCode;
+        String depCode;
+        int gaoDeTripId;
+        String dispatchedTime;
+        String endTime;
+        String vehicleModel;
+        String vehicleTypeDesc;
+        /** The driver it is dispatched to, or null while open. */
+        transient String driverMobile;
     }
 
     /** As bean/response/LoginResponse reads it. */

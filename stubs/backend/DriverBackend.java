@@ -36,8 +36,13 @@ public final class DriverBackend {
     private final HttpServer server;
     private final BackendState state;
     private final Map<String, Route> routes = new HashMap<>();
+    private final OrderRoutes orders;
+    private final TripRoutes trips;
+    private final PersonRoutes person;
+    private final AccountRoutes accounts;
+    private final RegistrationRoutes registration;
 
-    private interface Route {
+    interface Route {
         Envelope handle(HttpExchange exchange, JsonObject body);
     }
 
@@ -63,7 +68,47 @@ public final class DriverBackend {
         routes.put("POST /v3/driver/refreshToken", this::refreshToken);
         routes.put("GET /v3/setting/protocols", this::protocols);
         routes.put("GET /v3/setting/version", this::version);
+        orders = new OrderRoutes(this, state);
+        trips = new TripRoutes(this, state);
+        person = new PersonRoutes(this, state);
+        accounts = new AccountRoutes(this, state);
+        registration = new RegistrationRoutes(this, state);
         server.createContext("/", this::dispatch);
+    }
+
+    /** Adds a route, keyed "METHOD /path". */
+    void route(String key, Route route) {
+        routes.put(key, route);
+    }
+
+    /** The driver whose live access token the request carries, or null. */
+    BackendState.Driver driverOf(HttpExchange exchange) {
+        return state.driverByAccessToken(accessToken(exchange));
+    }
+
+    /** Home screen, offers, pool and order mode; hooks to place orders. */
+    public OrderRoutes orders() {
+        return orders;
+    }
+
+    /** A taken order's trip: detail, status changes, price. */
+    public TripRoutes trips() {
+        return trips;
+    }
+
+    /** Person center, trips list, settings, feedback. */
+    public PersonRoutes person() {
+        return person;
+    }
+
+    /** Wallet: account, cards, withdrawals. */
+    public AccountRoutes accounts() {
+        return accounts;
+    }
+
+    /** Driver registration and documents. */
+    public RegistrationRoutes registration() {
+        return registration;
     }
 
     /** Binds 127.0.0.1:port (0 picks a free port) and starts serving. */
@@ -220,7 +265,7 @@ public final class DriverBackend {
     }
 
     /** The token of the Authorization header, raw (as the app sends it) or after "Bearer ". */
-    private static String accessToken(HttpExchange exchange) {
+    static String accessToken(HttpExchange exchange) {
         String header = exchange.getRequestHeaders().getFirst("Authorization");
         if (header == null) {
             return null;
@@ -232,8 +277,24 @@ public final class DriverBackend {
         return header;
     }
 
+    /** A query parameter of the request URI, decoded, or null. */
+    static String query(HttpExchange exchange, String name) {
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw == null) {
+            return null;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            if (java.net.URLDecoder.decode(key, StandardCharsets.UTF_8).equals(name)) {
+                return eq < 0 ? "" : java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            }
+        }
+        return null;
+    }
+
     /** A member as text (numbers too), or null if absent or null. */
-    private static String text(JsonObject body, String name) {
+    static String text(JsonObject body, String name) {
         JsonElement value = body.get(name);
         if (value == null || value.isJsonNull() || !value.isJsonPrimitive()) {
             return null;
