@@ -312,6 +312,11 @@ public final class DriverBackend {
         }
     }
 
+    /** The value as the JSON the app reads (nulls kept). */
+    static JsonElement json(Object value) {
+        return GSON.toJsonTree(value);
+    }
+
     static Envelope ok(Object data) {
         return new Envelope(OK, "成功", data);
     }
