@@ -1,14 +1,20 @@
 package cn.galnobex.chemataibao;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,14 +39,46 @@ public final class Screens {
         return next[0];
     }
 
-    /** Lets the main looper run until the back end's answers have arrived and been handled. */
+    /** Sets the device's position: its GPS reports it from now on (see settle). */
+    public static void setPosition(double latitude, double longitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(5);
+        Shadows.shadowOf(locationManager()).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Shadows.shadowOf(locationManager()).simulateLocation(fix);
+    }
+
+    private static Location lastPosition() {
+        try {
+            return locationManager().getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        } catch (SecurityException noLocationPermission) {
+            return null;
+        }
+    }
+
+    private static LocationManager locationManager() {
+        return (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    /**
+     * Lets the main looper run until the back end's answers have arrived and been handled, its
+     * clock moving on with real time. A set position is reported again every 100 ms, as a
+     * device's GPS keeps reporting it.
+     */
     public static void settle(BooleanSupplier done) {
-        // counted in rounds: Robolectric's clock does not follow the back end's thread
+        // counted in rounds of real time: the back end answers on its own thread
         for (int round = 0; round < 1500; round++) {
             if (done.getAsBoolean()) {
                 return;
             }
-            ShadowLooper.idleMainLooper();
+            Location last = round % 5 == 0 ? lastPosition() : null;
+            if (last != null) {
+                last.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+                last.setTime(System.currentTimeMillis());
+                Shadows.shadowOf(locationManager()).simulateLocation(last);
+            }
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             LockSupport.parkNanos(20_000_000);
         }
         throw new AssertionError("timed out");
