@@ -142,6 +142,11 @@ public final class DriverBackend {
         state.driver(phone).status = status;
     }
 
+    /** Sets a driver's name, as registration would have. */
+    public void setDriverName(String phone, String name) {
+        state.driver(phone).name = name;
+    }
+
     public static void main(String[] args) throws IOException {
         DriverBackend backend = start(18086);
         System.out.println("[backend] listening on http://127.0.0.1:" + backend.port());

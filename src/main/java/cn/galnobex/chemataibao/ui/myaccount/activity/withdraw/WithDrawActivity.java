@@ -67,7 +67,7 @@ public class WithDrawActivity extends BaseActivity<ActivityWithDrawBinding, With
                     //计算服务费
                     if (viewModel.rateVisible.get()) {
                         // The service fee text is only updated while the rate line is visible.
-                        viewModel.serviceRateText.set("服务费" + FormatUtils.fenToYuan((int) Double.parseDouble(viewModel.amountInput.get()) * 100 / 1000 * viewModel.companyServiceRate) + "元");
+                        viewModel.serviceRateText.set("服务费" + FormatUtils.fenToYuan((int) Math.round(Double.parseDouble(viewModel.amountInput.get()) * 100 * viewModel.companyServiceRate / 1000)) + "元");
                     }
                     updateButtonUI(true);
                     return;
