@@ -36,6 +36,8 @@ final class BackendState {
                 "司机在使用本平台接单服务前，应阅读并同意本协议。平台为司机与乘客提供信息撮合服务，司机应遵守交通法规，按约定完成行程。");
         addProtocol(baseUrl, 4, 4, "隐私政策", "privacy_policy",
                 "平台仅为提供接单、导航与结算服务而收集司机的手机号、位置与证件信息，不会向无关第三方提供。");
+        // the app's web pages (APP_DOMAIN_WEB + "#/galnobex/..."): one page, its routes are the browser's
+        pages.put("", new String[]{"司机服务", "司机服务页面：权益、档案、费用明细与推广收入。"});
         appVersion.version = "1.0.0";
         appVersion.versionNumber = 1;
         appVersion.description = "当前版本";
@@ -134,6 +136,12 @@ final class BackendState {
             return null;
         }
         return driversByPhone.get(token.phone);
+    }
+
+    /** Logout: every access and refresh token of the driver stops working. */
+    void endSessions(Driver driver) {
+        accessTokens.values().removeIf(token -> token.phone.equals(driver.mobile));
+        refreshTokens.values().removeIf(token -> token.phone.equals(driver.mobile));
     }
 
     /** Test hook: every access token issued so far expires now. */

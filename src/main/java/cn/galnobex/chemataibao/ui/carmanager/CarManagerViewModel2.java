@@ -7,8 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import cn.galnobex.chemataibao.app.ResultObserver;
-import cn.galnobex.chemataibao.bean.VehicleLicense;
-import cn.galnobex.chemataibao.bean.response.DriverInfoDataResponse;
+import cn.galnobex.chemataibao.bean.response.CarInfo;
+
+import java.util.List;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -21,17 +22,16 @@ import unnamed.RxTransformers;
 
 /**
  * The driver's registered vehicle for the vehicle management screen and its card
- * (item_car_manager): plate, brand and colour, service class and seats, taken from the vehicle
- * licence and service class of /v3/driver/driverInfo.
+ * (item_car_manager): plate, brand and colour, service class and seats, taken from the first
+ * vehicle of /v3/driver/vehicles.
  */
 public class CarManagerViewModel2 extends BaseViewModel<DriverRepository> {
     /** Plate with a separator after the region part, e.g. "京A·12345". */
     public ObservableField<StringBuffer> plantNo = new ObservableField<>();
     public ObservableField<String> brandAndColor = new ObservableField<>();
     public ObservableField<String> vehicleTypename = new ObservableField<>();
-    /** No source carries the seat count yet, so it stays empty. */
     public ObservableField<String> seats = new ObservableField<>();
-    /** True while no vehicle licence is on file: the screen shows a hint instead of the card. */
+    /** True while the driver has no vehicle: the screen shows a hint instead of the card. */
     public ObservableField<Boolean> noCar = new ObservableField<>();
 
     public CarManagerViewModel2(@NonNull Application application, DriverRepository model) {
@@ -40,7 +40,7 @@ public class CarManagerViewModel2 extends BaseViewModel<DriverRepository> {
     }
 
     public void getCarInfo() {
-        model.getDriverInfo()
+        model.vehicles()
                 .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
@@ -51,7 +51,7 @@ public class CarManagerViewModel2 extends BaseViewModel<DriverRepository> {
                         showDialog();
                     }
                 })
-                .subscribe(new ResultObserver<BaseResponse<DriverInfoDataResponse>>() {
+                .subscribe(new ResultObserver<BaseResponse<List<CarInfo>>>() {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
@@ -59,26 +59,23 @@ public class CarManagerViewModel2 extends BaseViewModel<DriverRepository> {
                     }
 
                     @Override
-                    public void onResult(BaseResponse<DriverInfoDataResponse> response) {
+                    public void onResult(BaseResponse<List<CarInfo>> response) {
                         dismissDialog();
                         if (response.isSuccess() && response.getData() != null) {
-                            setCar(response.getData());
+                            setCar(response.getData().isEmpty() ? null : response.getData().get(0));
                         }
                     }
                 });
     }
 
-    private void setCar(DriverInfoDataResponse data) {
-        VehicleLicense licence = data.getVehicleLicense();
-        boolean hasLicence = data.isHasVehicleLicense() && licence != null;
-        noCar.set(!hasLicence);
-        if (data.getVehicleType() != null) {
-            vehicleTypename.set(data.getVehicleType().getName());
-        }
-        if (!hasLicence) {
+    private void setCar(CarInfo car) {
+        noCar.set(car == null);
+        if (car == null) {
             return;
         }
-        String plate = licence.getPlateNo();
+        vehicleTypename.set(car.getVehicleTypeName());
+        seats.set(car.getSeats() + "座");
+        String plate = car.getPlateNo();
         if (!TextUtils.isEmpty(plate)) {
             StringBuffer formatted = new StringBuffer(plate);
             if (plate.length() > 2 && plate.indexOf('·') < 0) {
@@ -87,14 +84,14 @@ public class CarManagerViewModel2 extends BaseViewModel<DriverRepository> {
             plantNo.set(formatted);
         }
         StringBuilder brand = new StringBuilder();
-        if (!TextUtils.isEmpty(licence.getModel())) {
-            brand.append(licence.getModel());
+        if (!TextUtils.isEmpty(car.getModel())) {
+            brand.append(car.getModel());
         }
-        if (!TextUtils.isEmpty(licence.getVehicleColor())) {
+        if (!TextUtils.isEmpty(car.getVehicleColor())) {
             if (brand.length() > 0) {
                 brand.append(" · ");
             }
-            brand.append(licence.getVehicleColor());
+            brand.append(car.getVehicleColor());
         }
         brandAndColor.set(brand.toString());
     }

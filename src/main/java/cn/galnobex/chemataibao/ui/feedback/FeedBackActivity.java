@@ -2,6 +2,7 @@ package cn.galnobex.chemataibao.ui.feedback;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -166,9 +167,11 @@ public class FeedBackActivity extends BaseActivity<ActivityFeedbackBinding, Feed
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         switch (requestCode) {
-            // Opens the picker for this request code. Other codes are ignored.
+            // Opens the picker for this request code once granted. Other codes are ignored.
             case RC_CHOOSE_PHOTO:
-                choosePhoto();
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    choosePhoto();
+                }
                 break;
         }
     }

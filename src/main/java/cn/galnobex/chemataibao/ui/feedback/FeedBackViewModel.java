@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList;
 
 import cn.galnobex.chemataibao.R;
 import cn.galnobex.chemataibao.app.ResultObserver;
+import cn.galnobex.chemataibao.utils.BitmapUtils;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -86,13 +87,18 @@ public class FeedBackViewModel extends BaseViewModel<DriverRepository> {
     }
 
     /**
-     * Sends the content with "pics" as an empty string. The busy dialog is shown when the request
+     * Sends the content and the chosen photos. The busy dialog is shown when the request
      * subscribes.
      */
     public void apply() {
         Map<String, Object> map = new HashMap<>();
         map.put("content", content.get());
-        map.put("pics", "");
+        // the photos as the other uploads send them: Base64 texts, here comma-separated
+        StringBuilder pics = new StringBuilder();
+        for (LocalMedia photo : selectedPhotos) {
+            pics.append(pics.length() > 0 ? "," : "").append(BitmapUtils.bitmapToString(photo.getRealPath()));
+        }
+        map.put("pics", pics.toString());
         model.feedBackAdd(map)//请求接口
                 .compose(RxTransformers.schedulersTransformer())//线程调度
                 .compose(RxTransformers.exceptionTransformer())//网络错误的异常转换

@@ -169,6 +169,8 @@ public class OrderCheckActivity extends BaseActivity<ActivityOrderCheckBinding, 
                 } else {
                     mHandler.sendEmptyMessage(NORMAL_FOUR);
                 }
+                // the last message ends the run: progress and the restart button
+                mHandler.sendEmptyMessage(NORMAL_FIVE);
             }
         };
         // Results arrive 3 s after start, while the circle animation started in initData runs for
