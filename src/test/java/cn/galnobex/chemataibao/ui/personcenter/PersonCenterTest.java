@@ -1,6 +1,7 @@
 package cn.galnobex.chemataibao.ui.personcenter;
 
 import static cn.galnobex.chemataibao.Screens.awaitStarted;
+import static cn.galnobex.chemataibao.Screens.setPosition;
 import static cn.galnobex.chemataibao.Screens.find;
 import static cn.galnobex.chemataibao.Screens.findText;
 import static cn.galnobex.chemataibao.Screens.settle;
@@ -34,10 +35,7 @@ import cn.galnobex.chemataibao.ui.personcenter.activity.QRcodeActivity;
 import cn.galnobex.chemataibao.ui.personcenter.activity.ServiceProviderActivity;
 import cn.galnobex.chemataibao.ui.webview.WebViewJsActivitys;
 import cn.galnobex.chemataibao.ui.welcome.WelcomeActivity;
-import cn.galnobex.chemataibao.utils.amap.AmapLocationHelper2;
 
-import com.amap.api.location.AMapLocation;
-import com.amap.api.location.AMapLocationListener;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -272,15 +270,8 @@ public class PersonCenterTest {
         settle(() -> ShadowDialog.getLatestDialog() != null && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
         View tips = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals("您当前可以无责改派此订单\n确定需要改派？", ((TextView) tips.findViewById(R.id.tv_tips_des)).getText().toString());
+        setPosition(39.90, 116.42);
         findText(tips, "确定").performClick();
-
-        // the location service's fix
-        AMapLocation fix = new AMapLocation("gps");
-        fix.setLatitude(39.90);
-        fix.setLongitude(116.42);
-        java.lang.reflect.Field listener = AmapLocationHelper2.class.getDeclaredField("locationListener");
-        listener.setAccessible(true);
-        ((AMapLocationListener) listener.get(AmapLocationHelper2.getInstance())).onLocationChanged(fix);
         settle(detail::isFinishing);
         assertTrue(ShadowToast.showedToast("改派成功"));
     }
