@@ -85,6 +85,7 @@ final class BackendState {
             driver.mobile = phone;
             driver.driverCode = String.format("D%06d", number);
             driver.status = 0;
+            driver.vehicleType = RegistrationRoutes.BASIC_VEHICLE_TYPE;
             driver.sid = TRACK_SERVICE_ID;
             driver.tid = 200000L + number;
             driver.tags = "driver," + driver.driverCode;
@@ -233,13 +234,14 @@ final class BackendState {
         String mobile;
         String name;
         long sid;
-        /** 0 new, 1 under review, 2 approved (home), 3 rejected. */
+        /** As the app routes on it: 0 new, 1 under review, 2 approved (home), 3 rejected, 4 frozen, 5 closed. */
         int status;
         String tags;
         long tid;
         String validEnd;
         String validStart;
-        // no vehicleType: DriverInfo reads it as a number, DriverInfoDataResponse as an object
+        /** Id of the vehicle type registered for (RegistrationRoutes' types); DriverInfo reads the number. */
+        int vehicleType;
         String vehicleTypeDesc;
         /** Kept for LoginResponse, not part of DriverInfo. */
         transient String pushToken;

@@ -182,11 +182,7 @@ public final class DriverBackend {
         // DriverInfoDataResponse with the driver nested and what the driver has handed in.
         JsonObject answer = GSON.toJsonTree(driver).getAsJsonObject();
         answer.add("driver", GSON.toJsonTree(driver));
-        answer.addProperty("hasVendor", false);
-        answer.addProperty("hasConfig", false);
-        answer.addProperty("hasIdentityCard", false);
-        answer.addProperty("hasDrivingLicense", false);
-        answer.addProperty("hasVehicleLicense", false);
+        registration.describe(driver, answer);
         return ok(answer);
     }
 

@@ -19,7 +19,10 @@ public class DriverInfoDataResponse {
      * The driver who introduced this one; only the driver code is read.
      */
     private Driver introducer;
-    private VehicleTypeBean vehicleType;
+    /**
+     * Under its own name: on the same answer "vehicleType" is the type's id that DriverInfo reads.
+     */
+    private VehicleTypeBean vehicleTypeInfo;
     private boolean hasConfig;
     private ConfigInfo config;
     private boolean hasIdentityCard;
@@ -49,7 +52,7 @@ public class DriverInfoDataResponse {
     }
 
     public VehicleTypeBean getVehicleType() {
-        return vehicleType;
+        return vehicleTypeInfo;
     }
 
     public boolean isHasConfig() {

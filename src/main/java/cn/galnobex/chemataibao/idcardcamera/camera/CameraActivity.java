@@ -2,14 +2,17 @@ package cn.galnobex.chemataibao.idcardcamera.camera;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+
+import androidx.core.content.FileProvider;
+
+import cn.galnobex.chemataibao.utils.StoragePaths;
 
 import java.io.File;
 
 /**
- * Has the system camera write a photo into the app's cache and returns its path with
+ * Has the system camera write a photo into the app's picture cache and returns its path with
  * CameraHelper.RESULT_CODE. A cancelled or failed capture returns RESULT_CANCELED.
  */
 public class CameraActivity extends Activity {
@@ -25,10 +28,11 @@ public class CameraActivity extends Activity {
             photo = new File(savedInstanceState.getString(STATE_PATH));
             return;
         }
-        File dir = getExternalCacheDir() != null ? getExternalCacheDir() : getCacheDir();
-        photo = new File(dir, "photo_" + System.currentTimeMillis() + ".jpg");
+        photo = new File(StoragePaths.cachePicDir, "photo_" + System.currentTimeMillis() + ".jpg");
         Intent capture = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        capture.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photo));
+        // handed to the camera app through the manifest's FileProvider, which may write it
+        capture.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", photo));
+        capture.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         if (capture.resolveActivity(getPackageManager()) == null) {
             setResult(RESULT_CANCELED);
             finish();

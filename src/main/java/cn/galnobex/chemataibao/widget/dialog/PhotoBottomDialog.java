@@ -174,10 +174,10 @@ public class PhotoBottomDialog extends Dialog {
 
     @OnClick({R.id.btn_photo, R.id.btn_choosePhoto, R.id.btn_cancle})
     public void onItemClick(View view) {
-        // Dismiss first so the ImageView is gone before its bitmap is recycled. setImg must have
-        // been called before any button is clicked, since bitmap is dereferenced here.
+        // Dismiss first so the ImageView is gone before its bitmap is recycled. Without setImg
+        // (the registration slots show no example image) there is none.
         dismiss();
-        if(!bitmap.isRecycled()){
+        if(bitmap != null && !bitmap.isRecycled()){
             bitmap.recycle();//回收图片所占的内存
         }
         switch (view.getId()) {

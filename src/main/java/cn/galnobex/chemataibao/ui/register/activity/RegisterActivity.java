@@ -73,11 +73,14 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding,Regis
         binding.submitText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Taps only move forward. On the last step a tap does nothing here.
+                // Taps only move forward, to a step not yet filled (greyed). On the last step a tap does
+                // nothing here.
                 if (currentFragment == FRAGMENT_DRIVER_INFO) {
                     showFragment(FRAGMENT_CAR_INFO);
+                    updateNext(false);
                 } else if (currentFragment == FRAGMENT_CAR_INFO) {
                     showFragment(FRAGMENT_ONLINE_INFO);
+                    updateNext(false);
                 }
             }
         });
@@ -131,8 +134,17 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding,Regis
         fragments.add(registerDriverInfoFragment);
         fragments.add(regCarInfoFragment);
         fragments.add(regOnlineInfoFragment);
-        // A fresh start opens on FRAGMENT_ONLINE_INFO, and currentFragment follows it.
-        showFragment(FRAGMENT_ONLINE_INFO);
+        // A fresh start opens on the first step, and currentFragment follows it.
+        showFragment(FRAGMENT_DRIVER_INFO);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // initData reads the steps back under their tags after recreation
+        for (int i = 0; i < fragments.size(); i++) {
+            getSupportFragmentManager().putFragment(outState, fragmentsTags[i], fragments.get(i));
+        }
     }
 
     public void updateNext(boolean isEnable) {

@@ -110,7 +110,8 @@ public class RegDriverInfoFragment extends BaseFragment<FragmentRegisterDriverIn
                                     .transform(new RoundedCornerTransformation(10)))
                             .into(binding.imageOne);
                     viewModel.isStep1Error.set(true);
-                    viewModel.isStep1Visible.set(true);
+                    // the id card's fields (name, number, validity) show once its photo is taken
+                    viewModel.isStep4Error.set(true);
                     viewModel.isStep1Visible.set(false);
                     // Codes 1 and 2 switch isNextEnabled off, while code 3 leaves it as it was.
                     viewModel.isNextEnabled.set(false);

@@ -4,12 +4,14 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 
 import io.reactivex.functions.Consumer;
 import unnamed.RxSubscriptions;
+import unnamed.CarInfoCompleteEvent;
 import unnamed.DriverRepository;
 import unnamed.NextStepEvent;
 import unnamed.RxBus;
@@ -29,11 +31,12 @@ public class RegisterViewModel extends BaseViewModel<DriverRepository> {
     @Override
     public void registerRxBus() {
         super.registerRxBus();
-        //订阅下一步事件
-        rxBusSubscription = RxBus.getDefault().toObservable(NextStepEvent.class)
-                .subscribe(new Consumer<NextStepEvent>() {
+        //订阅下一步事件 (the car step posts CarInfoCompleteEvent, the others NextStepEvent)
+        rxBusSubscription = Observable.merge(RxBus.getDefault().toObservable(NextStepEvent.class),
+                        RxBus.getDefault().toObservable(CarInfoCompleteEvent.class))
+                .subscribe(new Consumer<Object>() {
                     @Override
-                    public void accept(NextStepEvent nextStepEvent) throws Exception {
+                    public void accept(Object nextStepEvent) throws Exception {
                         // The qualified this is needed because the callback parameter is also
                         // named nextStepEvent and would shadow the field.
                         RegisterViewModel.this.nextStepEvent.call();
