@@ -199,7 +199,7 @@ public class MapActivity extends BaseActivity<ActivityOrderDetailBinding, OrderO
         int paddingBottom = 200 + binding.bottomBar.getHeight();
         int paddingTop = 100 + binding.slideButton.getHeight() + binding.topBar.getHeight() + binding.backButton.getHeight();
         Log.e("123456", "initMarker: "+paddingBottom+"    "+paddingTop );
-        MapManager.getInstance().setMapZoomTo(points, paddingBottom,paddingTop);
+        MapManager.getInstance().setMapZoomTo(points, paddingTop, paddingBottom);
     }
 
     @Override

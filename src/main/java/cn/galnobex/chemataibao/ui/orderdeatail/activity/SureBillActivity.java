@@ -84,14 +84,14 @@ public class SureBillActivity extends BaseActivity<ActivitySureBillBinding, Sure
                 map.put("lat", latLng.latitude);
                 map.put("eventCode", 6);
                 if (!TextUtils.isEmpty(viewModel.pontageText.get())) {
-                    // Amounts typed in yuan are sent as integer cents, e.g. "12.5" becomes 1250.
-                    // The cast truncates toward zero, and non-numeric text throws
+                    // Amounts typed in yuan are sent as integer cents, e.g. "12.5" becomes 1250,
+                    // rounded ("1.15" is 114.999... cents as a double). Non-numeric text throws
                     // NumberFormatException inside the callback. Empty fields are left out of the
                     // map.
-                    map.put("pontage", (int) (Double.valueOf(viewModel.pontageText.get()) * 100));
+                    map.put("pontage", (int) Math.round(Double.valueOf(viewModel.pontageText.get()) * 100));
                 }
                 if (!TextUtils.isEmpty(viewModel.parkingFeeText.get())) {
-                    map.put("parkingFee", (int) (Double.valueOf(viewModel.parkingFeeText.get()) * 100));
+                    map.put("parkingFee", (int) Math.round(Double.valueOf(viewModel.parkingFeeText.get()) * 100));
                 }
                 // Index 0 of getSign() is the timestamp and index 1 is the signature.
                 map.put("timestamp", TimestampUtils.getSign().get(0));
