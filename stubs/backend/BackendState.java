@@ -251,8 +251,8 @@ final class BackendState {
      * A passenger's order and its trip. The fields are the union of what bean/response/OrderDetail,
      * bean/JPushMessage and OrderList.ItemsBean read; amounts in cents, distances in metres,
      * durations in seconds, times "yyyy-MM-dd HH:mm:ss". status as bean/enums/OrderStatus
-     * (1 created and open, 2 dispatched, 12 driver arrived, 9 trip started, 8 trip ended, 5 not
-     * paid, 7 paid, 20/21 cancelled).
+     * (1 created and open, 2 dispatched, 9 on the way to the passenger, 12 driver arrived, 3 passenger
+     * on board, 8 trip ended, 5 not paid, 7 paid, 20/21 cancelled).
      */
     static final class Order {
         int id;

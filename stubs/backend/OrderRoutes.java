@@ -70,7 +70,7 @@ public final class OrderRoutes {
             case 0:
                 return true;
             case 1:
-                return status == 12 || status == 9 || status == 8;
+                return status == 12 || status == 9 || status == 3 || status == 8;
             case 2:
                 return status == 7 || status == 6;
             case 3:
