@@ -148,7 +148,8 @@ public class DialogViewModelV2 extends BaseViewModel<DriverRepository> {
                         MyApplication.getInstance().startSpeak(o.getData().getContent());
                         GrabResultEvent grabResultEvent = new GrabResultEvent(o.getData().getOrderNo(), o.getData().getResult() == 1);
                         OrderCache.updateOrderPoolGrab(grabResultEvent.getOrderNo(), grabResultEvent.isSuccess() ? 3 : 4);
-                        orderResultEvent.postValue(grabResultEvent);
+                        // on the bus, whose subscription below hands it to orderResultEvent
+                        RxBus.getDefault().post(grabResultEvent);
                     }
                 }
             }

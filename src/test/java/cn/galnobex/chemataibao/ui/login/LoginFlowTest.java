@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -87,9 +88,10 @@ public class LoginFlowTest {
 
         Intent home = enterCode(codeScreen);
         assertEquals(HomeActivityV3.class.getName(), home.getComponent().getClassName());
-        HomeActivityV3 activity = Robolectric.buildActivity(HomeActivityV3.class, home).setup().get();
+        ActivityController<HomeActivityV3> controller = Robolectric.buildActivity(HomeActivityV3.class, home).setup();
         settle(() -> true);
-        assertFalse(activity.isFinishing());
+        assertFalse(controller.get().isFinishing());
+        controller.pause(); // stops its homePage poll, a timer thread that would outlive the test
     }
 
     /** Opens the code screen, types the code the back end sent, and returns the screen it opens. */
