@@ -28,20 +28,6 @@ public final class TripRoutes {
         backend.route("GET /v3/order/orderDetail", this::orderDetail);
         backend.route("POST /v3/order/updateStatus", this::updateStatus);
         backend.route("GET /v3/order/tripPrice", this::tripPrice);
-        // Going on or off line after a trip; until issue 8's OrderRoutes answers them (the merge keeps that copy).
-        backend.route("POST /v3/driver/onLine", (exchange, body) -> online(exchange, body, true));
-        backend.route("POST /v3/driver/offLine", (exchange, body) -> online(exchange, body, false));
-    }
-
-    private DriverBackend.Envelope online(HttpExchange exchange, JsonObject body, boolean online) {
-        BackendState.Driver driver = backend.driverOf(exchange);
-        if (driver == null) {
-            return DriverBackend.fail(DriverBackend.UNAUTHORIZED, "未授权");
-        }
-        driver.latitude = decimal(body, "latitude");
-        driver.longitude = decimal(body, "longitude");
-        driver.isOnline = online;
-        return DriverBackend.ok(true);
     }
 
     /**

@@ -21,6 +21,7 @@ import unnamed.ActionCallback;
 import unnamed.BindingCommand;
 import io.reactivex.functions.Consumer;
 import unnamed.DriverRepository;
+import unnamed.OnlineStatusEvent;
 import unnamed.OrderRefreshEvent;
 import unnamed.RxBus;
 import unnamed.RxTransformers;
@@ -89,6 +90,7 @@ public class BillPaymentViewModel extends BaseViewModel<DriverRepository> {
                         // failed response leaves the driver here to choose again.
                         if (driverInfoBaseResponse.isSuccess()) {
                             RxBus.getDefault().post(new OrderRefreshEvent(1));
+                            RxBus.getDefault().post(new OnlineStatusEvent(0));
                             finish();
                         }
                     }
@@ -124,6 +126,7 @@ public class BillPaymentViewModel extends BaseViewModel<DriverRepository> {
                         // screen open.
                         if (driverInfoBaseResponse.isSuccess()) {
                             RxBus.getDefault().post(new OrderRefreshEvent(1));
+                            RxBus.getDefault().post(new OnlineStatusEvent(1));
                             finish();
                         }
                     }
