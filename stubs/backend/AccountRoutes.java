@@ -4,8 +4,6 @@ package backend;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -18,7 +16,6 @@ import java.util.Map;
 public final class AccountRoutes {
     /** Service fee of a withdrawal, per mille of its amount (the app shows it as "‰"). */
     static final int SERVICE_RATE = 6;
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final DriverBackend backend;
     private final BackendState state;
@@ -173,7 +170,7 @@ public final class AccountRoutes {
         withdrawal.takeawayAmount = (int) amount;
         withdrawal.serviceFee = fee;
         withdrawal.status = 1;
-        withdrawal.createTime = LocalDateTime.now().format(TIME);
+        withdrawal.createTime = DriverBackend.now();
         withdrawals(driver).add(0, withdrawal);
         JsonObject result = new JsonObject();
         result.addProperty("amount", amount);
@@ -190,8 +187,8 @@ public final class AccountRoutes {
         if (driver == null) {
             return DriverBackend.fail(DriverBackend.UNAUTHORIZED, "未授权");
         }
-        int page = Math.max(1, number(body, "pageNum", 1));
-        int rows = Math.max(1, number(body, "rowsNum", 10));
+        int page = Math.max(1, DriverBackend.number(body, "pageNum", 1));
+        int rows = Math.max(1, DriverBackend.number(body, "rowsNum", 10));
         List<Withdrawal> all = withdrawals(driver);
         int from = Math.min(all.size(), (page - 1) * rows);
         JsonObject answer = new JsonObject();
@@ -202,15 +199,6 @@ public final class AccountRoutes {
 
     private List<Withdrawal> withdrawals(BackendState.Driver driver) {
         return withdrawalsByPhone.computeIfAbsent(driver.mobile, phone -> new ArrayList<>());
-    }
-
-    private static int number(JsonObject body, String name, int otherwise) {
-        String text = DriverBackend.text(body, name);
-        try {
-            return text == null ? otherwise : Integer.parseInt(text);
-        } catch (NumberFormatException e) {
-            return otherwise;
-        }
     }
 
     /** As bean/response/BankAccount reads it (plus the holder the app sends). */

@@ -177,6 +177,17 @@ final class BackendState {
         return null;
     }
 
+    /** The driver's order with this trip id (as sent, text), or null. */
+    Order driversOrder(Driver driver, String tripId) {
+        Order order;
+        try {
+            order = order((int) Double.parseDouble(tripId));
+        } catch (NumberFormatException | NullPointerException e) {
+            return null;
+        }
+        return order != null && driver.mobile.equals(order.driverMobile) ? order : null;
+    }
+
     /** Every order, oldest first. */
     List<Order> orders() {
         return new ArrayList<>(ordersByTripId.values());

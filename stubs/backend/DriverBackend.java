@@ -15,7 +15,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -301,6 +304,43 @@ public final class DriverBackend {
             return null;
         }
         return value.getAsString().trim();
+    }
+
+    /** A whole-number member (numbers sent as text too), or the fallback if absent or not a number. */
+    static int number(JsonObject body, String name, int fallback) {
+        return parse(text(body, name), fallback);
+    }
+
+    static int parse(String text, int fallback) {
+        try {
+            return text == null ? fallback : (int) Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    /** A decimal member, or 0 if absent or not a number. */
+    static double decimal(JsonObject body, String name) {
+        String text = text(body, name);
+        try {
+            return text == null ? 0 : Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** Now, as the app's beans read times. */
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
+    }
+
+    /** Great-circle distance in metres. */
+    static double metres(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
     private static void send(HttpExchange exchange, int status, String type, String text)

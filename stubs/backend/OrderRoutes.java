@@ -5,13 +5,10 @@ package backend;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -65,9 +62,9 @@ public final class OrderRoutes {
         order.endAddress = endName;
         order.endLng = endLng;
         order.endLat = endLat;
-        order.departureTime = departureTime == null ? now() : departureTime;
+        order.departureTime = departureTime == null ? DriverBackend.now() : departureTime;
         // tariff: 10 yuan start, 2.5 yuan a kilometre of the straight line; 30 km/h on average
-        order.estimateDistance = (int) metres(startLat, startLng, endLat, endLng);
+        order.estimateDistance = (int) DriverBackend.metres(startLat, startLng, endLat, endLng);
         order.estimateDuration = order.estimateDistance * 36 / 300;
         order.priceTag = 1;
         order.price = 1000 + order.estimateDistance / 4;
@@ -98,9 +95,9 @@ public final class OrderRoutes {
         if (DriverBackend.text(body, "startName") == null || DriverBackend.text(body, "endName") == null) {
             return DriverBackend.fail(DriverBackend.BAD_REQUEST, "缺少起点或终点");
         }
-        String orderNo = placeOrder(number(body, "serviceType", 1), DriverBackend.text(body, "startName"),
-                decimal(body, "startLng"), decimal(body, "startLat"), DriverBackend.text(body, "endName"),
-                decimal(body, "endLng"), decimal(body, "endLat"), DriverBackend.text(body, "departureTime"));
+        String orderNo = placeOrder(DriverBackend.number(body, "serviceType", 1), DriverBackend.text(body, "startName"),
+                DriverBackend.decimal(body, "startLng"), DriverBackend.decimal(body, "startLat"), DriverBackend.text(body, "endName"),
+                DriverBackend.decimal(body, "endLng"), DriverBackend.decimal(body, "endLat"), DriverBackend.text(body, "departureTime"));
         return DriverBackend.ok(state.orderByNo(orderNo));
     }
 
@@ -110,7 +107,7 @@ public final class OrderRoutes {
         if (driver == null) {
             return DriverBackend.fail(DriverBackend.UNAUTHORIZED, "未授权");
         }
-        String today = now().substring(0, 10);
+        String today = DriverBackend.now().substring(0, 10);
         int finished = 0;
         int finishedToday = 0;
         int income = 0;
@@ -165,8 +162,8 @@ public final class OrderRoutes {
         if (driver.status != 2) {
             return DriverBackend.fail(DriverBackend.BAD_REQUEST, "审核通过后才能出车");
         }
-        driver.latitude = decimal(body, "latitude");
-        driver.longitude = decimal(body, "longitude");
+        driver.latitude = DriverBackend.decimal(body, "latitude");
+        driver.longitude = DriverBackend.decimal(body, "longitude");
         onlineToday(driver.mobile);
         Long since = onlineSince.remove(driver.mobile);
         if (since != null) {
@@ -181,7 +178,7 @@ public final class OrderRoutes {
 
     /** Milliseconds online today, counting the present stretch; the count starts again each day. */
     private long onlineToday(String phone) {
-        String today = now().substring(0, 10);
+        String today = DriverBackend.now().substring(0, 10);
         if (!today.equals(onlineDay.put(phone, today))) {
             onlineMs.remove(phone);
             onlineSince.computeIfPresent(phone, (k, v) -> System.currentTimeMillis());
@@ -211,7 +208,7 @@ public final class OrderRoutes {
         if (driver == null) {
             return DriverBackend.fail(DriverBackend.UNAUTHORIZED, "未授权");
         }
-        int id = number(body, "orderId", 0);
+        int id = DriverBackend.number(body, "orderId", 0);
         for (BackendState.Order order : state.orders()) {
             if (order.id == id) {
                 if (!grab(driver, order)) {
@@ -244,7 +241,7 @@ public final class OrderRoutes {
         if (order.status == 1) {
             order.status = 2;
             order.driverMobile = driver.mobile;
-            order.dispatchedTime = now();
+            order.dispatchedTime = DriverBackend.now();
         }
         boolean won = driver.mobile.equals(order.driverMobile);
         grabs.put(driver.mobile + " " + order.orderNo, won);
@@ -283,9 +280,9 @@ public final class OrderRoutes {
         if (driver == null) {
             return DriverBackend.fail(DriverBackend.UNAUTHORIZED, "未授权");
         }
-        int tab = parse(DriverBackend.query(exchange, "serviceType"), 1);
-        int page = Math.max(1, parse(DriverBackend.query(exchange, "page"), 1));
-        int size = Math.max(1, parse(DriverBackend.query(exchange, "size"), 10));
+        int tab = DriverBackend.parse(DriverBackend.query(exchange, "serviceType"), 1);
+        int page = Math.max(1, DriverBackend.parse(DriverBackend.query(exchange, "page"), 1));
+        int size = Math.max(1, DriverBackend.parse(DriverBackend.query(exchange, "size"), 10));
         List<BackendState.Order> open = new ArrayList<>();
         for (BackendState.Order order : state.orders()) {
             boolean inTab = tab == 1 ? order.serviceType == 2 : order.serviceType >= 4 && order.serviceType <= 7;
@@ -355,19 +352,6 @@ public final class OrderRoutes {
         }
     }
 
-    static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
-    }
-
-    /** Great-circle distance in metres. */
-    static double metres(double lat1, double lng1, double lat2, double lng2) {
-        double dLat = Math.toRadians(lat2 - lat1);
-        double dLng = Math.toRadians(lng2 - lng1);
-        double a = Math.pow(Math.sin(dLat / 2), 2)
-                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
-        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
-    }
-
     /**
      * The driver's orders under a filter of OrderStatusSelect (0 all, 1 in process, 2 finished,
      * 3 cancelled, 4 not paid, 5 complained, 6 to be served), newest first, a page at a time.
@@ -377,9 +361,9 @@ public final class OrderRoutes {
         if (driver == null) {
             return DriverBackend.fail(DriverBackend.UNAUTHORIZED, "未授权");
         }
-        int filter = number(body, "status", 0);
-        int page = Math.max(1, number(body, "page", 1));
-        int size = Math.max(1, number(body, "size", 10));
+        int filter = DriverBackend.number(body, "status", 0);
+        int page = Math.max(1, DriverBackend.number(body, "page", 1));
+        int size = Math.max(1, DriverBackend.number(body, "size", 10));
         List<BackendState.Order> matching = new ArrayList<>();
         for (BackendState.Order order : state.orders()) {
             if (driver.mobile.equals(order.driverMobile) && inFilter(order.status, filter)) {
@@ -412,25 +396,4 @@ public final class OrderRoutes {
         }
     }
 
-    /** A whole-number member, or the fallback if absent or not a number. */
-    static int number(JsonObject body, String name, int fallback) {
-        return parse(DriverBackend.text(body, name), fallback);
-    }
-
-    static int parse(String text, int fallback) {
-        try {
-            return text == null ? fallback : (int) Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
-    }
-
-    /** A decimal member, or 0 if absent or not a number. */
-    static double decimal(JsonObject body, String name) {
-        try {
-            return Double.parseDouble(DriverBackend.text(body, name));
-        } catch (NullPointerException | NumberFormatException e) {
-            return 0;
-        }
-    }
 }

@@ -6,7 +6,6 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -75,10 +74,10 @@ public final class PersonRoutes {
         BackendState.Order order = state.orderByNo(orderNo);
         order.driverMobile = phone;
         order.status = status;
-        order.dispatchedTime = now();
+        order.dispatchedTime = DriverBackend.now();
         order.vehicleTypeDesc = state.driver(phone).vehicleTypeDesc;
         // 5 not paid, 6 and 7 paid: the trip has ended
-        order.endTime = status >= 5 && status <= 7 ? now() : null;
+        order.endTime = status >= 5 && status <= 7 ? DriverBackend.now() : null;
     }
 
     /** Publishes a new app version, which the version check then offers. */
@@ -150,7 +149,7 @@ public final class PersonRoutes {
         if (driver == null) {
             return DriverBackend.fail(DriverBackend.UNAUTHORIZED, "未授权");
         }
-        BackendState.Order order = reassignable(driver, DriverBackend.query(exchange, "tripId"));
+        BackendState.Order order = waiting(state.driversOrder(driver, DriverBackend.query(exchange, "tripId")));
         if (order == null) {
             return DriverBackend.fail(DriverBackend.BAD_REQUEST, "该订单不能改派");
         }
@@ -165,7 +164,7 @@ public final class PersonRoutes {
         if (driver == null) {
             return DriverBackend.fail(DriverBackend.UNAUTHORIZED, "未授权");
         }
-        BackendState.Order order = reassignable(driver, DriverBackend.text(body, "tripId"));
+        BackendState.Order order = waiting(state.driversOrder(driver, DriverBackend.text(body, "tripId")));
         if (order == null) {
             return DriverBackend.fail(DriverBackend.BAD_REQUEST, "该订单不能改派");
         }
@@ -194,15 +193,9 @@ public final class PersonRoutes {
         return DriverBackend.ok(true);
     }
 
-    /** The driver's order by trip id while it waits for service (status 2), or null. */
-    private BackendState.Order reassignable(BackendState.Driver driver, String tripId) {
-        BackendState.Order order;
-        try {
-            order = state.order((int) Double.parseDouble(tripId));
-        } catch (NumberFormatException | NullPointerException e) {
-            return null;
-        }
-        return order != null && driver.mobile.equals(order.driverMobile) && order.status == 2 ? order : null;
+    /** The order while it waits for service (status 2), or null. */
+    private static BackendState.Order waiting(BackendState.Order order) {
+        return order != null && order.status == 2 ? order : null;
     }
 
     private static int price(BackendState.Order order) {
@@ -212,10 +205,6 @@ public final class PersonRoutes {
         } catch (Exception e) {
             return LATE_REASSIGN_PRICE;
         }
-    }
-
-    private static String now() {
-        return format().format(new Date());
     }
 
     private static SimpleDateFormat format() {

@@ -4,8 +4,6 @@ package backend;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -38,7 +36,7 @@ public final class TripRoutes {
         BackendState.Order order = state.orderByNo(orderNo);
         order.driverMobile = driverPhone;
         order.status = 2;
-        order.dispatchedTime = now();
+        order.dispatchedTime = DriverBackend.now();
         return order.tripId;
     }
 
@@ -48,7 +46,7 @@ public final class TripRoutes {
         if (driver == null) {
             return DriverBackend.fail(DriverBackend.UNAUTHORIZED, "未授权");
         }
-        BackendState.Order order = driversOrder(driver, DriverBackend.query(exchange, "tripId"));
+        BackendState.Order order = state.driversOrder(driver, DriverBackend.query(exchange, "tripId"));
         if (order == null) {
             return DriverBackend.fail(DriverBackend.BAD_REQUEST, "订单不存在");
         }
@@ -67,17 +65,17 @@ public final class TripRoutes {
         if (driver == null) {
             return DriverBackend.fail(DriverBackend.UNAUTHORIZED, "未授权");
         }
-        BackendState.Order order = driversOrder(driver, DriverBackend.text(body, "tripId"));
+        BackendState.Order order = state.driversOrder(driver, DriverBackend.text(body, "tripId"));
         if (order == null) {
             return DriverBackend.fail(DriverBackend.BAD_REQUEST, "订单不存在");
         }
-        int eventCode = OrderRoutes.number(body, "eventCode", -1);
+        int eventCode = DriverBackend.number(body, "eventCode", -1);
         int next = nextStatus(order.status, eventCode);
         if (next < 0) {
             return DriverBackend.fail(DriverBackend.BAD_REQUEST, "订单状态已变更，请刷新后重试");
         }
-        double lng = decimal(body, "lng");
-        double lat = decimal(body, "lat");
+        double lng = DriverBackend.decimal(body, "lng");
+        double lat = DriverBackend.decimal(body, "lat");
         driver.longitude = lng;
         driver.latitude = lat;
         switch (eventCode) {
@@ -89,13 +87,13 @@ public final class TripRoutes {
                 break;
             case 5:
                 double[] from = pickedUpAt.remove(order.tripId);
-                int metres = (int) Math.round(lineDistance(from[0], from[1], lng, lat));
+                int metres = (int) Math.round(DriverBackend.metres(from[1], from[0], lat, lng));
                 order.price = fare(metres);
-                order.endTime = now();
+                order.endTime = DriverBackend.now();
                 break;
             case 6:
-                order.actualPrice = order.price + OrderRoutes.number(body, "pontage", 0)
-                        + OrderRoutes.number(body, "parkingFee", 0);
+                order.actualPrice = order.price + DriverBackend.number(body, "pontage", 0)
+                        + DriverBackend.number(body, "parkingFee", 0);
                 order.amount = order.actualPrice;
                 driver.balance += order.actualPrice;
                 break;
@@ -116,7 +114,7 @@ public final class TripRoutes {
         if (driver == null) {
             return DriverBackend.fail(DriverBackend.UNAUTHORIZED, "未授权");
         }
-        BackendState.Order order = driversOrder(driver, DriverBackend.query(exchange, "tripId"));
+        BackendState.Order order = state.driversOrder(driver, DriverBackend.query(exchange, "tripId"));
         if (order == null) {
             return DriverBackend.fail(DriverBackend.BAD_REQUEST, "订单不存在");
         }
@@ -152,40 +150,4 @@ public final class TripRoutes {
         return BASE_FARE + (beyond + 999) / 1000 * FARE_PER_KM;
     }
 
-    /** Great-circle distance in metres. */
-    static double lineDistance(double lng1, double lat1, double lng2, double lat2) {
-        double p1 = Math.toRadians(lat1);
-        double p2 = Math.toRadians(lat2);
-        double dp = p2 - p1;
-        double dl = Math.toRadians(lng2 - lng1);
-        double a = Math.sin(dp / 2) * Math.sin(dp / 2) + Math.cos(p1) * Math.cos(p2) * Math.sin(dl / 2) * Math.sin(dl / 2);
-        return 2 * 6371000 * Math.asin(Math.min(1, Math.sqrt(a)));
-    }
-
-    /** The driver's order with this trip id, or null. */
-    private BackendState.Order driversOrder(BackendState.Driver driver, String tripId) {
-        BackendState.Order order;
-        try {
-            order = state.order((int) Double.parseDouble(tripId));
-        } catch (NumberFormatException | NullPointerException e) {
-            order = null;
-        }
-        if (order == null || !driver.mobile.equals(order.driverMobile)) {
-            return null;
-        }
-        return order;
-    }
-
-    private static double decimal(JsonObject body, String name) {
-        String text = DriverBackend.text(body, name);
-        try {
-            return text == null ? 0 : Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-    }
 }

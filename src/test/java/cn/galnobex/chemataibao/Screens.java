@@ -8,12 +8,18 @@ import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import cn.galnobex.chemataibao.ui.login.activity.ValidCodeActivityV2;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
+import backend.DriverBackend;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -37,6 +43,21 @@ public final class Screens {
         Intent[] next = new Intent[1];
         settle(() -> (next[0] = started(activity)) != null);
         return next[0];
+    }
+
+    /** The code screen for a phone, as the login screen opens it. */
+    public static Intent codeScreen(String phone) {
+        return new Intent(RuntimeEnvironment.getApplication(), ValidCodeActivityV2.class).putExtra("phone_number", phone);
+    }
+
+    /** Opens the code screen, types the code the back end sent to its phone, and returns the screen it opens. */
+    public static Intent enterCode(DriverBackend backend, Intent codeScreen) {
+        String phone = codeScreen.getStringExtra("phone_number");
+        ValidCodeActivityV2 code = Robolectric.buildActivity(ValidCodeActivityV2.class, codeScreen).setup().get();
+        settle(() -> backend.codeSentTo(phone) != null && !code.binding.sendCodeText.isEnabled());
+        find(code.binding.verifyCodeView, EditText.class).setText(backend.codeSentTo(phone));
+        settle(code::isFinishing);
+        return started(code);
     }
 
     /** Sets the device's position: its GPS reports it from now on (see settle). */

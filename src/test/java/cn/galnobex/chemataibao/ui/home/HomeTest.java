@@ -1,7 +1,8 @@
 package cn.galnobex.chemataibao.ui.home;
 
+import static cn.galnobex.chemataibao.Screens.codeScreen;
+import static cn.galnobex.chemataibao.Screens.enterCode;
 import static cn.galnobex.chemataibao.Screens.awaitStarted;
-import static cn.galnobex.chemataibao.Screens.find;
 import static cn.galnobex.chemataibao.Screens.findText;
 import static cn.galnobex.chemataibao.Screens.setPosition;
 import static cn.galnobex.chemataibao.Screens.settle;
@@ -14,11 +15,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
@@ -28,7 +27,6 @@ import cn.galnobex.chemataibao.R;
 import cn.galnobex.chemataibao.app.RepositoryProvider;
 import cn.galnobex.chemataibao.ui.dialog.DialogActivityV2;
 import cn.galnobex.chemataibao.ui.home.activity.HomeActivityV3;
-import cn.galnobex.chemataibao.ui.login.activity.ValidCodeActivityV2;
 import cn.galnobex.chemataibao.ui.orderdeatail.activity.AppointmentOrderDetailActivity;
 import cn.galnobex.chemataibao.ui.orderdeatail.activity.RealTimeOrderDetailActivity;
 import cn.galnobex.chemataibao.ui.ordermodel.OrderModelActivity;
@@ -259,12 +257,7 @@ public class HomeTest {
         RepositoryProvider.provideDemoRepository().login(body).blockingFirst();
         backend.setDriverStatus(PHONE, 2);
 
-        Intent codeScreen = new Intent(RuntimeEnvironment.getApplication(), ValidCodeActivityV2.class).putExtra("phone_number", PHONE);
-        ValidCodeActivityV2 code = Robolectric.buildActivity(ValidCodeActivityV2.class, codeScreen).setup().get();
-        settle(() -> backend.codeSentTo(PHONE) != null && !code.binding.sendCodeText.isEnabled());
-        find(code.binding.verifyCodeView, EditText.class).setText(backend.codeSentTo(PHONE));
-        settle(code::isFinishing);
-        Intent next = started(code);
+        Intent next = enterCode(backend, codeScreen(PHONE));
         assertEquals(HomeActivityV3.class.getName(), next.getComponent().getClassName());
         ActivityController<HomeActivityV3> home = shown = Robolectric.buildActivity(HomeActivityV3.class, next).setup();
         View root = home.get().getWindow().getDecorView();

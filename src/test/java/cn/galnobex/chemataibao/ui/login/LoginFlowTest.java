@@ -1,5 +1,7 @@
 package cn.galnobex.chemataibao.ui.login;
 
+import static cn.galnobex.chemataibao.Screens.codeScreen;
+import static cn.galnobex.chemataibao.Screens.enterCode;
 import static cn.galnobex.chemataibao.Screens.find;
 import static cn.galnobex.chemataibao.Screens.settle;
 import static cn.galnobex.chemataibao.Screens.started;
@@ -74,7 +76,7 @@ public class LoginFlowTest {
         Intent codeScreen = started(login);
         assertEquals(PHONE, codeScreen.getStringExtra("phone_number"));
 
-        assertEquals(CheckActivity.class.getName(), enterCode(codeScreen).getComponent().getClassName());
+        assertEquals(CheckActivity.class.getName(), enterCode(backend, codeScreen).getComponent().getClassName());
         assertFalse(SpUtils.getInstance().getString("ACCESS_TOKEN").isEmpty());
         assertTrue(SpUtils.getInstance().getString("driver_info_v2").contains(PHONE));
         Robolectric.buildActivity(CheckActivity.class).setup();
@@ -82,11 +84,11 @@ public class LoginFlowTest {
 
     @Test
     public void anApprovedDriverLandsOnTheHomeScreen() {
-        Intent codeScreen = new Intent(RuntimeEnvironment.getApplication(), ValidCodeActivityV2.class).putExtra("phone_number", PHONE);
-        enterCode(codeScreen);
+        Intent codeScreen = codeScreen(PHONE);
+        enterCode(backend, codeScreen);
         backend.setDriverStatus(PHONE, 2);
 
-        Intent home = enterCode(codeScreen);
+        Intent home = enterCode(backend, codeScreen);
         assertEquals(HomeActivityV3.class.getName(), home.getComponent().getClassName());
         ActivityController<HomeActivityV3> controller = Robolectric.buildActivity(HomeActivityV3.class, home).setup();
         settle(() -> true);
@@ -94,18 +96,9 @@ public class LoginFlowTest {
         controller.pause(); // stops its homePage poll, a timer thread that would outlive the test
     }
 
-    /** Opens the code screen, types the code the back end sent, and returns the screen it opens. */
-    Intent enterCode(Intent codeScreen) {
-        ValidCodeActivityV2 code = Robolectric.buildActivity(ValidCodeActivityV2.class, codeScreen).setup().get();
-        settle(() -> backend.codeSentTo(PHONE) != null && !code.binding.sendCodeText.isEnabled());
-        find(code.binding.verifyCodeView, EditText.class).setText(backend.codeSentTo(PHONE));
-        settle(code::isFinishing);
-        return started(code);
-    }
-
     @Test
     public void aWrongCodeKeepsTheDriverOnTheCodeScreenWithTheServerMessage() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ValidCodeActivityV2.class).putExtra("phone_number", PHONE);
+        Intent intent = codeScreen(PHONE);
         ValidCodeActivityV2 code = Robolectric.buildActivity(ValidCodeActivityV2.class, intent).setup().get();
         settle(() -> backend.codeSentTo(PHONE) != null);
         String wrong = backend.codeSentTo(PHONE).equals("000000") ? "111111" : "000000";
@@ -119,7 +112,7 @@ public class LoginFlowTest {
 
     @Test
     public void aCodeCanBeAskedForAgainOnlyAfterSixtySeconds() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ValidCodeActivityV2.class).putExtra("phone_number", PHONE);
+        Intent intent = codeScreen(PHONE);
         ValidCodeActivityV2 code = Robolectric.buildActivity(ValidCodeActivityV2.class, intent).setup().get();
         settle(() -> !code.binding.sendCodeText.isEnabled());
 

@@ -1,6 +1,7 @@
 package cn.galnobex.chemataibao.ui.myaccount;
 
-import static cn.galnobex.chemataibao.Screens.find;
+import static cn.galnobex.chemataibao.Screens.codeScreen;
+import static cn.galnobex.chemataibao.Screens.enterCode;
 import static cn.galnobex.chemataibao.Screens.findText;
 import static cn.galnobex.chemataibao.Screens.settle;
 import static cn.galnobex.chemataibao.Screens.started;
@@ -17,11 +18,9 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 
 import cn.galnobex.chemataibao.app.RepositoryProvider;
 import cn.galnobex.chemataibao.ui.home.activity.HomeActivityV3;
-import cn.galnobex.chemataibao.ui.login.activity.ValidCodeActivityV2;
 import cn.galnobex.chemataibao.ui.myaccount.activity.MyAccountActivity;
 import cn.galnobex.chemataibao.ui.myaccount.activity.balance.AddBalanceCardActivity;
 import cn.galnobex.chemataibao.ui.myaccount.activity.balance.MyCardActivity;
@@ -289,12 +288,7 @@ public class WalletTest {
     }
 
     Intent login() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ValidCodeActivityV2.class).putExtra("phone_number", PHONE);
-        ValidCodeActivityV2 code = Robolectric.buildActivity(ValidCodeActivityV2.class, intent).setup().get();
-        settle(() -> backend.codeSentTo(PHONE) != null && !code.binding.sendCodeText.isEnabled());
-        find(code.binding.verifyCodeView, EditText.class).setText(backend.codeSentTo(PHONE));
-        settle(code::isFinishing);
-        return started(code);
+        return enterCode(backend, codeScreen(PHONE));
     }
 
     @SuppressWarnings("unchecked")

@@ -1,11 +1,11 @@
 package cn.galnobex.chemataibao.ui.personcenter;
 
+import static cn.galnobex.chemataibao.Screens.codeScreen;
+import static cn.galnobex.chemataibao.Screens.enterCode;
 import static cn.galnobex.chemataibao.Screens.awaitStarted;
 import static cn.galnobex.chemataibao.Screens.setPosition;
-import static cn.galnobex.chemataibao.Screens.find;
 import static cn.galnobex.chemataibao.Screens.findText;
 import static cn.galnobex.chemataibao.Screens.settle;
-import static cn.galnobex.chemataibao.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -16,7 +16,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +24,6 @@ import cn.galnobex.chemataibao.R;
 import cn.galnobex.chemataibao.databinding.ActivityOrderDetailBindingImpl;
 import cn.galnobex.chemataibao.ui.carmanager.CarManagerActivity;
 import cn.galnobex.chemataibao.ui.home.activity.HomeActivityV3;
-import cn.galnobex.chemataibao.ui.login.activity.ValidCodeActivityV2;
 import cn.galnobex.chemataibao.ui.myaccount.activity.MyAccountActivity;
 import cn.galnobex.chemataibao.ui.orderdeatail.activity.AppointmentOrderDetailActivity;
 import cn.galnobex.chemataibao.ui.personcenter.activity.OrderListActivity;
@@ -49,6 +47,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -81,21 +80,17 @@ public class PersonCenterTest {
 
     /** Logs in as an approved driver (as LoginFlowTest does) and opens the person center from home. */
     static PersonCenterActivity personCenter(DriverBackend backend) {
-        Intent codeScreen = new Intent(RuntimeEnvironment.getApplication(), ValidCodeActivityV2.class).putExtra("phone_number", PHONE);
+        Intent codeScreen = codeScreen(PHONE);
         enterCode(backend, codeScreen);
         backend.setDriverStatus(PHONE, 2);
         backend.person().setProfile(PHONE, "张师傅", "舒适型");
-        HomeActivityV3 home = open(HomeActivityV3.class, enterCode(backend, codeScreen));
-        home.binding.imageView.performClick();
-        return open(PersonCenterActivity.class, awaitStarted(home));
-    }
-
-    static Intent enterCode(DriverBackend backend, Intent codeScreen) {
-        ValidCodeActivityV2 code = Robolectric.buildActivity(ValidCodeActivityV2.class, codeScreen).setup().get();
-        settle(() -> backend.codeSentTo(PHONE) != null && !code.binding.sendCodeText.isEnabled());
-        find(code.binding.verifyCodeView, EditText.class).setText(backend.codeSentTo(PHONE));
-        settle(code::isFinishing);
-        return started(code);
+        Intent next = enterCode(backend, codeScreen);
+        assertEquals(HomeActivityV3.class.getName(), next.getComponent().getClassName());
+        ActivityController<HomeActivityV3> home = Robolectric.buildActivity(HomeActivityV3.class, next).setup();
+        home.get().binding.imageView.performClick();
+        Intent center = awaitStarted(home.get());
+        home.pause(); // as Android pauses it for the next screen: its homePage poll stops
+        return open(PersonCenterActivity.class, center);
     }
 
     /** Builds the screen the intent names, checking that it is the expected one. */
