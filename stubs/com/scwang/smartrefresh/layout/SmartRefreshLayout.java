@@ -11,8 +11,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.FrameLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
+
+import androidx.core.view.ScrollingView;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -140,6 +144,31 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return null;
     }
 
+    /** The view that scrolls within the content (a list inside a wrapping layout), or the content itself when none does. */
+    private View scrolling() {
+        View content = content();
+        View found = content == null ? null : scrollingIn(content);
+        return found == null ? content : found;
+    }
+
+    private static View scrollingIn(View view) {
+        if (view.getVisibility() != VISIBLE) {
+            return null;
+        }
+        if (view instanceof ScrollingView || view instanceof AbsListView || view instanceof ScrollView) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = scrollingIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Takes the gesture when the content is at its top and pulled down, or at its end and pulled up. */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
@@ -151,7 +180,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         if (event.getActionMasked() != MotionEvent.ACTION_MOVE || refreshing || loading) {
             return false;
         }
-        View content = content();
+        View content = scrolling();
         float dy = event.getY() - downY;
         if (dy > touchSlop) {
             return refreshListener != null && (content == null || !content.canScrollVertically(-1));

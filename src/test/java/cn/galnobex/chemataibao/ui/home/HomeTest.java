@@ -121,17 +121,19 @@ public class HomeTest {
     }
 
     @Test
-    public void thePoolListsAnAppointmentAndGrabsIt() {
+    public void thePoolListsAppointmentsAndTellsAGrabWonAndOneAnotherDriverWon() {
         ActivityController<HomeActivityV3> home = home();
         String orderNo = backend.orders().placeOrder(2, "国贸", LNG + 0.05, LAT, "首都机场", LNG + 0.2, LAT + 0.15, "2030-01-02 08:30:00");
+        String lost = backend.orders().placeOrder(2, "西单", LNG - 0.03, LAT, "首都机场", LNG + 0.2, LAT + 0.15, "2030-01-02 09:30:00");
         backend.orders().placeOrder(5, "望京", LNG, LAT + 0.1, "首都机场", LNG + 0.2, LAT + 0.15, "2030-01-03 09:00:00");
 
         findText(home.get().getWindow().getDecorView(), "订单池").performClick();
         Intent next = awaitStarted(home.get());
         assertEquals(OrderPoolActivityV2.class.getName(), next.getComponent().getClassName());
+        home.pause();
         OrderPoolActivityV2 pool = Robolectric.buildActivity(OrderPoolActivityV2.class, next).setup().get();
         View root = pool.getWindow().getDecorView();
-        settle(() -> findText(root, "国贸") != null);
+        settle(() -> findText(root, "国贸") != null && findText(root, "西单") != null);
         assertNull(findText(root, "望京"));
 
         row(findText(root, "国贸")).performClick();
@@ -139,9 +141,22 @@ public class HomeTest {
         assertEquals("首都机场", ((TextView) sheet.findViewById(R.id.appointment_end)).getText().toString());
         TextView grab = sheet.findViewById(R.id.appointment_grab);
         grab.performClick();
-        settle(() -> PHONE.equals(backend.orders().driverOf(orderNo)));
         assertEquals("抢单中...", grab.getText().toString());
         assertFalse(grab.isEnabled());
+        settle(() -> !sheet.isShowing());
+        assertEquals("抢单成功", grab.getText().toString());
+        assertEquals(PHONE, backend.orders().driverOf(orderNo));
+        settle(() -> findText(root, "国贸") == null);
+
+        assertTrue(backend.orders().grabAs(OTHER, lost));
+        row(findText(root, "西单")).performClick();
+        Dialog second = ShadowDialog.getLatestDialog();
+        TextView grabLost = second.findViewById(R.id.appointment_grab);
+        grabLost.performClick();
+        settle(() -> "抢单失败".equals(grabLost.getText().toString()));
+        assertTrue(second.isShowing());
+        assertNotNull(findText(root, "西单"));
+        assertEquals(OTHER, backend.orders().driverOf(lost));
     }
 
     @Test

@@ -19,6 +19,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.galnobex.chemataibao.app.RepositoryProvider;
 import cn.galnobex.chemataibao.ui.home.activity.HomeActivityV3;
 import cn.galnobex.chemataibao.ui.myaccount.activity.MyAccountActivity;
@@ -228,7 +230,7 @@ public class WalletTest {
     }
 
     @Test
-    public void theRecordsComeTenAPageAsTheListIsPulledUp() {
+    public void aFingerScrollsTheRecordsAndAPullAtTheirEndLoadsTheNextPage() {
         addCard();
         backend.accounts().setBalance(PHONE, 10000000);
         for (int i = 0; i < 11; i++) {
@@ -241,12 +243,29 @@ public class WalletTest {
         WithDrawListActivity list = leaveAccountFor(findText(root, "提现记录"));
         settle(() -> list.binding.recyclerView.getAdapter().getItemCount() == 10);
         assertNotNull(findText(list.binding.recyclerView, "500.10"));
+        RecyclerView rows = list.binding.recyclerView;
+        assertTrue(rows.canScrollVertically(1));
 
         pullUp(list.binding.refreshLayout);
+        settle(() -> rows.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
+        assertTrue(rows.canScrollVertically(-1));
+        assertEquals(10, rows.getAdapter().getItemCount());
+        scrollToTheEnd(list.binding.refreshLayout, rows);
+        assertEquals(10, rows.getAdapter().getItemCount());
+        pullUp(list.binding.refreshLayout);
         settle(() -> list.binding.recyclerView.getAdapter().getItemCount() == 11);
+        scrollToTheEnd(list.binding.refreshLayout, rows);
         pullUp(list.binding.refreshLayout);
         settle(() -> "没有更多数据啦~".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(11, list.binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    /** Drags the list up by finger until it shows its last row. */
+    static void scrollToTheEnd(View layout, RecyclerView rows) {
+        for (int drag = 0; drag < 20 && rows.canScrollVertically(1); drag++) {
+            pullUp(layout);
+            settle(() -> rows.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
+        }
     }
 
     static void pullUp(View layout) {

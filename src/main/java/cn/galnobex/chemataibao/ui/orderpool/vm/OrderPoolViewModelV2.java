@@ -1,11 +1,16 @@
 package cn.galnobex.chemataibao.ui.orderpool.vm;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
+import cn.galnobex.chemataibao.app.MyApplication;
 import cn.galnobex.chemataibao.app.ResultObserver;
+import cn.galnobex.chemataibao.bean.response.AssignedResult;
 import cn.galnobex.chemataibao.bean.response.OrderList;
+import cn.galnobex.chemataibao.utils.OrderCache;
 import cn.galnobex.chemataibao.widget.dialog.AppointmentOrderDialog;
 
 import io.reactivex.disposables.Disposable;
@@ -71,6 +76,36 @@ public class OrderPoolViewModelV2 extends BaseViewModel<DriverRepository> {
                     @Override
                     public void onResult(BaseResponse response) {
                         grabResultEvent.setValue(response.isSuccess());
+                        if (response.isSuccess()) {
+                            assignedResult(orderNo);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Asks who won a taken grab, as DialogViewModelV2 does for an offer, again every two seconds
+     * while the answer is result 0, and posts the outcome as GrabResultEvent.
+     */
+    private void assignedResult(final String orderNo) {
+        model.assignedResult(orderNo)
+                .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
+                .doOnSubscribe(this)
+                .subscribe(new ResultObserver<BaseResponse<AssignedResult>>() {
+                    @Override
+                    public void onResult(BaseResponse<AssignedResult> o) {
+                        if (!o.isSuccess() || o.getData() == null) {
+                            return;
+                        }
+                        if (o.getData().getResult() == 0) {
+                            new Handler(Looper.getMainLooper()).postDelayed(() -> assignedResult(orderNo), 2000);
+                            return;
+                        }
+                        MyApplication.getInstance().startSpeak(o.getData().getContent());
+                        OrderCache.updateOrderPoolGrab(orderNo, o.getData().getResult() == 1 ? 3 : 4);
+                        RxBus.getDefault().post(new GrabResultEvent(orderNo, o.getData().getResult() == 1));
                     }
                 });
     }
