@@ -83,9 +83,11 @@ final class BackendState {
             int number = driversByPhone.size() + 1;
             driver = new Driver();
             driver.mobile = phone;
-            driver.driverCode = String.format("D%06d", number);
+            // six characters, as the introducer field of the documents screen takes them
+            driver.driverCode = String.format("D%05d", number);
             driver.status = 0;
             driver.vehicleType = RegistrationRoutes.BASIC_VEHICLE_TYPE;
+            driver.vehicleTypeDesc = RegistrationRoutes.BASIC_VEHICLE_TYPE_DESC;
             driver.sid = TRACK_SERVICE_ID;
             driver.tid = 200000L + number;
             driver.tags = "driver," + driver.driverCode;

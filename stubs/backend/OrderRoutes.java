@@ -242,6 +242,7 @@ public final class OrderRoutes {
             order.status = 2;
             order.driverMobile = driver.mobile;
             order.dispatchedTime = DriverBackend.now();
+            order.vehicleTypeDesc = driver.vehicleTypeDesc;
         }
         boolean won = driver.mobile.equals(order.driverMobile);
         grabs.put(driver.mobile + " " + order.orderNo, won);

@@ -27,6 +27,7 @@ public final class RegistrationRoutes {
             {"network/driving", "网络预约出租汽车驾驶员证"}};
     /** The type a new driver is registered for: the first of VEHICLE_TYPES. */
     static final int BASIC_VEHICLE_TYPE = 1;
+    static final String BASIC_VEHICLE_TYPE_DESC = "经济型 5座";
 
     private final DriverBackend backend;
     private final BackendState state;
@@ -46,7 +47,7 @@ public final class RegistrationRoutes {
         cities.put("310100", "上海市");
         cities.put("440100", "广州市");
         cities.put("440300", "深圳市");
-        vehicleTypes.put(BASIC_VEHICLE_TYPE, new String[]{"经济型", "经济型 5座"});
+        vehicleTypes.put(BASIC_VEHICLE_TYPE, new String[]{"经济型", BASIC_VEHICLE_TYPE_DESC});
         vehicleTypes.put(2, new String[]{"商务四座", "商务型 4座"});
         vehicleTypes.put(3, new String[]{"商务六座", "商务型 6座"});
         vehicleTypes.put(4, new String[]{"豪华型", "豪华型 5座"});

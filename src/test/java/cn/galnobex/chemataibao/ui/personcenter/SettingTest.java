@@ -117,19 +117,25 @@ public class SettingTest {
     }
 
     @Test
-    public void theOrderCheckReportsNetworkGpsAndVolume() {
+    public void theOrderCheckReportsALowVolumeAndARecheckAfterRaisingItIsNormal() {
         AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
-        audio.setStreamVolume(AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 2, 0);
+        int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, max * 2 / 15, 0);
         SettingActivity settings = settings();
         findText(root(settings), "听单检测").performClick();
         OrderCheckActivity check = open(OrderCheckActivity.class, awaitStarted(settings));
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-
         assertEquals("正常", check.binding.titleText.getText().toString());
         assertEquals("正常", check.binding.statusText.getText().toString());
+        assertEquals("异常", check.binding.timeText.getText().toString());
+        assertEquals("状态异常", check.binding.resultText.getText().toString());
+
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, max * 12 / 15, 0);
+        TextView recheck = await(check, "重新检测");
+        (recheck.hasOnClickListeners() ? recheck : (View) recheck.getParent()).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals("正常", check.binding.timeText.getText().toString());
         assertEquals("状态正常", check.binding.resultText.getText().toString());
-        await(check, "重新检测");
     }
 
     @Test

@@ -135,6 +135,7 @@ public class OrderCheckActivity extends BaseActivity<ActivityOrderCheckBinding, 
         }
     };
     private void startCheck(){
+        statusThrow = 0;
 
         // Each call posts its own runnable. A run posted earlier stays queued.
         runnable= new Runnable() {
