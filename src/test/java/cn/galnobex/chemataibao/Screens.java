@@ -16,6 +16,7 @@ import cn.galnobex.chemataibao.ui.login.activity.ValidCodeActivityV2;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import backend.DriverBackend;
 
@@ -107,12 +108,17 @@ public final class Screens {
 
     /** The first view of the type, depth first. */
     public static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
+        return find(view, type, found -> true);
+    }
+
+    /** The first view of the type that matches, depth first. */
+    public static <T extends View> T find(View view, Class<T> type, Predicate<T> matches) {
+        if (type.isInstance(view) && matches.test(type.cast(view))) {
             return type.cast(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
+                T found = find(((ViewGroup) view).getChildAt(i), type, matches);
                 if (found != null) {
                     return found;
                 }
@@ -123,17 +129,11 @@ public final class Screens {
 
     /** The first text view showing exactly this text. */
     public static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return find(view, TextView.class, found -> text.contentEquals(found.getText()));
+    }
+
+    /** The first view described so. */
+    public static View findByDescription(View view, String description) {
+        return find(view, View.class, found -> description.contentEquals(String.valueOf(found.getContentDescription())));
     }
 }

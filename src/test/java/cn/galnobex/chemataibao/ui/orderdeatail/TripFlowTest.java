@@ -2,6 +2,7 @@ package cn.galnobex.chemataibao.ui.orderdeatail;
 
 import static cn.galnobex.chemataibao.Screens.awaitStarted;
 import static cn.galnobex.chemataibao.Screens.find;
+import static cn.galnobex.chemataibao.Screens.findByDescription;
 import static cn.galnobex.chemataibao.Screens.findText;
 import static cn.galnobex.chemataibao.Screens.setPosition;
 import static cn.galnobex.chemataibao.Screens.settle;
@@ -249,22 +250,6 @@ public class TripFlowTest {
     /** The phone's position, as its GPS reports it. */
     static void at(double[] position) {
         setPosition(position[1], position[0]);
-    }
-
-    /** The first view described so, depth first. */
-    static View findByDescription(View view, String description) {
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findByDescription(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Drags the slider's thumb from its start to the end and lets go. */

@@ -4,6 +4,7 @@ import static cn.galnobex.chemataibao.Screens.codeScreen;
 import static cn.galnobex.chemataibao.Screens.enterCode;
 import static cn.galnobex.chemataibao.Screens.awaitStarted;
 import static cn.galnobex.chemataibao.Screens.setPosition;
+import static cn.galnobex.chemataibao.Screens.findByDescription;
 import static cn.galnobex.chemataibao.Screens.findText;
 import static cn.galnobex.chemataibao.Screens.settle;
 import static org.junit.Assert.assertEquals;
@@ -269,21 +270,5 @@ public class PersonCenterTest {
         findText(tips, "确定").performClick();
         settle(detail::isFinishing);
         assertTrue(ShadowToast.showedToast("改派成功"));
-    }
-
-    static View findByDescription(View view, String description) {
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findByDescription(group.getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -5,7 +5,7 @@ import static cn.galnobex.chemataibao.Screens.findText;
 import static cn.galnobex.chemataibao.Screens.settle;
 import static cn.galnobex.chemataibao.ui.personcenter.PersonCenterTest.PHONE;
 import static cn.galnobex.chemataibao.ui.personcenter.PersonCenterTest.await;
-import static cn.galnobex.chemataibao.ui.personcenter.PersonCenterTest.findByDescription;
+import static cn.galnobex.chemataibao.Screens.findByDescription;
 import static cn.galnobex.chemataibao.ui.personcenter.PersonCenterTest.open;
 import static cn.galnobex.chemataibao.ui.personcenter.PersonCenterTest.personCenter;
 import static cn.galnobex.chemataibao.ui.personcenter.PersonCenterTest.root;

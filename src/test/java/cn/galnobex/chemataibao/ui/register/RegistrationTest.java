@@ -19,7 +19,6 @@ import android.content.IntentFilter;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -284,18 +283,7 @@ public class RegistrationTest {
 
     /** The first edit field with this hint. */
     static EditText withHint(View root, String hint) {
-        if (root instanceof EditText && hint.contentEquals(((EditText) root).getHint())) {
-            return (EditText) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                EditText found = withHint(((ViewGroup) root).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return find(root, EditText.class, found -> hint.contentEquals(found.getHint()));
     }
 
     /** Answers the gallery the activity opened with the picture at path, as its user picks it. */
