@@ -319,7 +319,7 @@ public class MyApplication extends Application {
     }
 
     public void setUploadToTrack(Boolean isUploadToTrack) {
-        isUploadToTrack.booleanValue();
+        uploadToTrack = isUploadToTrack.booleanValue();
     }
 
     /**
