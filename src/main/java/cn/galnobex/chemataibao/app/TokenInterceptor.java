@@ -69,8 +69,9 @@ public class TokenInterceptor implements Interceptor {
         // A blocking execute is used because intercept already runs on OkHttp's calling thread and
         // must return a response.
         Response<BaseResponse<LoginResponse>> newAccessToken = retrofit.create(DriverApi.class).refreshToken(map).execute();
-        if (newAccessToken.body().isSuccess()) {
-            accessToken = newAccessToken.body().getData().getAccessToken();
+        BaseResponse<LoginResponse> body = newAccessToken.body();
+        if (body != null && body.isSuccess()) {
+            accessToken = body.getData().getAccessToken();
         } else {
             // The refresh was rejected. The stored session, cache and push tags are cleared,
             // tracking stops, all screens close and login opens.
@@ -84,7 +85,8 @@ public class TokenInterceptor implements Interceptor {
             // activity.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             MyApplication.getInstance().startActivity(intent);
-            Log.e("baseInterceptor", "getNewToken: 刷新token出错" + newAccessToken.body().getCode() + "  " + newAccessToken.body().getMessage());
+            Log.e("baseInterceptor", "getNewToken: 刷新token出错" + (body != null ? body.getCode() + "  " + body.getMessage() : newAccessToken.code() + ""));
+            return "";
         }
         Log.e("zzzzzz", "getNewToken: new access_token: [hidden]");
         // The token is saved so that later requests pick it up in intercept.
@@ -134,15 +136,21 @@ public class TokenInterceptor implements Interceptor {
     @Override
     public okhttp3.Response intercept(Chain chain) throws IOException {
         Request.Builder builder = chain.request().newBuilder();
-        builder.addHeader("Authorization", SpUtils.getInstance().getString("ACCESS_TOKEN")).build();
+        String sentToken = SpUtils.getInstance().getString("ACCESS_TOKEN");
+        builder.addHeader("Authorization", sentToken).build();
         builder.addHeader("AppVersion", AppUtils.getAppVersionCode() + "").build();
         okhttp3.Response originalResponse = chain.proceed(builder.build());
         //此处是请求，判断token是否失效
         if (isTokenExpired(originalResponse)) {
+            originalResponse.close();
             // Only one retry is made, and its response is returned as is, even if it still reports
             // an expired token.
-            String newAccessToken = getNewToken();
-            Request newRequest = chain.request().newBuilder().addHeader("Authorization", newAccessToken).build();
+            String newAccessToken;
+            synchronized (TokenInterceptor.class) {
+                String storedToken = SpUtils.getInstance().getString("ACCESS_TOKEN");
+                newAccessToken = TextUtils.equals(storedToken, sentToken) ? getNewToken() : storedToken;
+            }
+            Request newRequest = chain.request().newBuilder().addHeader("Authorization", newAccessToken).addHeader("AppVersion", AppUtils.getAppVersionCode() + "").build();
             return chain.proceed(newRequest);
         }
 
