@@ -500,7 +500,7 @@ public class ActivityDialogBindingImpl extends ActivityDialogBinding {
         // batch finished
         if ((dirtyFlags & 0x3100L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(viewModelServiceColorGet));
+            ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(viewModelServiceColorGet)));
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
