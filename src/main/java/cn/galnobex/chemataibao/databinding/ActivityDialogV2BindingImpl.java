@@ -625,7 +625,7 @@ public class ActivityDialogV2BindingImpl extends ActivityDialogV2Binding {
 
                 if (viewModel != null) {
                     // read viewModel.priceText
-                    viewModelDistance = viewModel.subPriceText;
+                    viewModelDistance = viewModel.priceText;
                 }
                 updateRegistration(4, viewModelDistance);
 
@@ -667,7 +667,7 @@ public class ActivityDialogV2BindingImpl extends ActivityDialogV2Binding {
 
                 if (viewModel != null) {
                     // read viewModel.subPriceText
-                    viewModelPrice = viewModel.priceText;
+                    viewModelPrice = viewModel.subPriceText;
                 }
                 updateRegistration(7, viewModelPrice);
 
