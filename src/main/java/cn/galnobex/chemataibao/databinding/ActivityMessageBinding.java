@@ -26,6 +26,10 @@ public abstract class ActivityMessageBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout bottomLayout;
   @NonNull
+  public final TextView msgInfoTitleLayout;
+  @NonNull
+  public final TextView msgSubTitleLayout;
+  @NonNull
   public final TextView msgClearTitle;
   @NonNull
   public final TextView msgClearTitle2;
@@ -50,6 +54,8 @@ public abstract class ActivityMessageBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.topLayout = topLayout;
     this.bottomLayout = bottomLayout;
+    this.msgInfoTitleLayout = msgInfoTitleLayout;
+    this.msgSubTitleLayout = msgSubTitleLayout;
     this.msgClearTitle = msgClearTitle;
     this.msgClearTitle2 = msgClearTitle2;
     this.lineMoment3 = lineMoment3;
