@@ -299,6 +299,9 @@ public class ActivityServiceProviderBindingImpl extends ActivityServiceProviderB
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
+            if (viewModel != null) {
+                viewModelBackCommand = viewModel.backCommand;
+            }
             ViewBindingAdapters.onClickCommand(mboundView1, viewModelBackCommand, false);
         }
         if ((dirtyFlags & 0x64L) != 0) {
