@@ -21,10 +21,10 @@ public class ActivityValidCodeV2BindingImpl extends ActivityValidCodeV2Binding {
 
   static {
     sIncludes = null;
-    // These two views have no binding expression and are found by id. R.id.textView fills slot 2,
+    // These two views have no binding expression and are found by id. R.id.verifyCodeView fills slot 2,
     // which the constructor casts to VerifyCodeView, and R.id.sendCodeText fills slot 3.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.id.textView, 2);
+    sViewsWithIds.put(R.id.verifyCodeView, 2);
     sViewsWithIds.put(R.id.sendCodeText, 3);
   }
 
