@@ -20,6 +20,30 @@ import cn.galnobex.chemataibao.ui.webview.WVJBWebView;
 import cn.galnobex.chemataibao.ui.webview.WebViewJsViewModel;
 
 public abstract class ActivityWebBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView checkIcon;
+
+  @NonNull
+  public final ImageView goBackIcon;
+
+  @NonNull
+  public final LinearLayout header;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final RelativeLayout titleLayout;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView toolbarRightText;
+
+  @NonNull
+  public final WVJBWebView webView;
+
   @Bindable
   protected WebViewJsViewModel mViewModel;
 
@@ -28,6 +52,14 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
       RelativeLayout titleLayout, TextView titleText, TextView toolbarRightText,
       WVJBWebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.checkIcon = checkIcon;
+    this.goBackIcon = goBackIcon;
+    this.header = header;
+    this.progressBar = progressBar;
+    this.titleLayout = titleLayout;
+    this.titleText = titleText;
+    this.toolbarRightText = toolbarRightText;
+    this.webView = webView;
   }
 
   public abstract void setViewModel(@Nullable WebViewJsViewModel viewModel);
