@@ -20,6 +20,12 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 @SuppressWarnings("unchecked")
 public abstract class FragmentSystemBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llLinearRoot;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
   @Bindable
   protected SystemViewModel viewModel;
 
@@ -29,6 +35,8 @@ public abstract class FragmentSystemBinding extends ViewDataBinding {
   protected FragmentSystemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout llLinearRoot, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llLinearRoot = llLinearRoot;
+    this.refreshLayout = refreshLayout;
   }
 
   /**
