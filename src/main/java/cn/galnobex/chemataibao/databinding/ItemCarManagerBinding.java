@@ -19,12 +19,16 @@ import cn.galnobex.chemataibao.ui.carmanager.CarManagerViewModel2;
  * in the subclass.
  */
 public abstract class ItemCarManagerBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
   @Bindable
   protected CarManagerViewModel2 viewModel;
 
   protected ItemCarManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
   }
 
   public abstract void setViewModel(@Nullable CarManagerViewModel2 viewModel);
