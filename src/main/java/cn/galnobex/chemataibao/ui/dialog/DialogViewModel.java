@@ -24,6 +24,7 @@ import com.amap.api.maps.model.LatLng;
 
 import java.text.ParseException;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.disposables.Disposable;
@@ -260,8 +261,9 @@ public class DialogViewModel extends BaseViewModel<DriverRepository> {
         map.put("lng", location.longitude);
         map.put("lat", location.latitude);
         map.put("eventCode", 1);
-        map.put("timestamp", TimestampUtils.getSign().get(0));
-        map.put("sign", TimestampUtils.getSign().get(1));
+        List<?> timestampSign = TimestampUtils.getSign();
+        map.put("timestamp", timestampSign.get(0));
+        map.put("sign", timestampSign.get(1));
         model.vieforOrder(map)
                 .compose(RxTransformers.schedulersTransformer())  //线程调度
                 .compose(RxTransformers.exceptionTransformer())     //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
