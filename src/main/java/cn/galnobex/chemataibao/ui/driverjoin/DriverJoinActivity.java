@@ -47,6 +47,7 @@ public class DriverJoinActivity extends BaseActivity<ActivityDriverJoinMeituanBi
 
     //图片选择请求ID
     private int selectId;
+    private static final String KEY_SELECT_ID = "select_id";
 
     @Override
     public void initData() {
@@ -181,6 +182,18 @@ public class DriverJoinActivity extends BaseActivity<ActivityDriverJoinMeituanBi
                 .imageFormat("image/png")
                 .isMaxSelectEnabledMask(true)// 选择数到了最大阈值列表是否启用蒙层效果
                 .forResult(RC_CHOOSE_PHOTO);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_SELECT_ID, selectId);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        selectId = savedInstanceState.getInt(KEY_SELECT_ID, selectId);
     }
 
     @Override
