@@ -60,8 +60,10 @@ public class FeedBackActivity extends BaseActivity<ActivityFeedbackBinding, Feed
     @Override
     public void initData() {
         super.initData();
-        // A fresh list on each initData, so photos always start empty when this screen is set up.
-        viewModel.selectedPhotos = new ArrayList<>();
+        // The list is created once per view model, so a retained selection stays with its items.
+        if (viewModel.selectedPhotos == null) {
+            viewModel.selectedPhotos = new ArrayList<>();
+        }
         TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
