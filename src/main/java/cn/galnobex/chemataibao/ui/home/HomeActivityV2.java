@@ -366,6 +366,9 @@ public class HomeActivityV2 extends BaseActivity<ActivityHomeV2Binding, HomeView
                         //说明服务器当前没有更多数据了
                         isCanLoadMore = false;
                     }
+                } else if (page > 1) {
+                    //说明服务器当前没有更多数据了
+                    isCanLoadMore = false;
                 } else {
                     binding.bottomLayout.setVisibility(View.VISIBLE);
                     binding.recyclerView.setVisibility(View.GONE);
