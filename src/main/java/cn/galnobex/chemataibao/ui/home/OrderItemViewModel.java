@@ -173,11 +173,12 @@ public class OrderItemViewModel extends ItemViewModel<BaseViewModel> {
                 viewModel.startActivity(SureBillActivity.class, bd);
             } else {
 
-                // Pool orders open the screen chosen in getService and carry "from" = "orderPool".
+                // Pool orders open the screen chosen in getService (CharteredBusActivity when it
+                // chose none) and carry "from" = "orderPool".
                 // The return keeps the per-type branch below from opening a second screen.
                 if (source.equals("orderPool")) {
                     bd.putString("from", "orderPool");
-                    viewModel.startActivity(detailActivityClass, bd);
+                    viewModel.startActivity(detailActivityClass != null ? detailActivityClass : CharteredBusActivity.class, bd);
                     // 抢单池的订单只打开一个详情页
                     return;
                 }
