@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import cn.galnobex.chemataibao.app.AppViewModelFactory;
 import cn.galnobex.chemataibao.databinding.ActivityMessageBinding;
@@ -69,6 +70,12 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding, Messag
         if (viewPagerAdapter == null) {
             viewPagerAdapter = new MessageFragmentAdapter(getSupportFragmentManager(), list);
             binding.viewPager.setAdapter(viewPagerAdapter);
+            binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+                @Override
+                public void onPageSelected(int position) {
+                    change(position == 0);
+                }
+            });
         }
         binding.msgClearTitle.setText(String.valueOf((1)));
         binding.msgClearTitle2.setText(String.valueOf((2)));
