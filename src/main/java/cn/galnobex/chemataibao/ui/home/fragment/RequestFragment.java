@@ -38,25 +38,29 @@ public class RequestFragment extends BaseFragment<FragmentRequestBinding, Reques
     }
 
     /**
-     * Items are appended rather than replacing the lists, so another call on the same view model
-     * adds four and five more rows.
+     * Items are appended only while a list is empty, so another call on the same view model
+     * keeps the rows already present.
      */
     @Override
     public void initData() {
         super.initData();
 
         //添加条目
-        viewModel.requestItems.add(new RequestItemViewModel(viewModel));
-        viewModel.requestItems.add(new RequestItemViewModel(viewModel));
-        viewModel.requestItems.add(new RequestItemViewModel(viewModel));
-        viewModel.requestItems.add(new RequestItemViewModel(viewModel));
+        if (viewModel.requestItems.isEmpty()) {
+            viewModel.requestItems.add(new RequestItemViewModel(viewModel));
+            viewModel.requestItems.add(new RequestItemViewModel(viewModel));
+            viewModel.requestItems.add(new RequestItemViewModel(viewModel));
+            viewModel.requestItems.add(new RequestItemViewModel(viewModel));
+        }
 
         //添加条目
-        viewModel.secondaryItems.add(new RequestItemTwoViewModel(viewModel));
-        viewModel.secondaryItems.add(new RequestItemTwoViewModel(viewModel));
-        viewModel.secondaryItems.add(new RequestItemTwoViewModel(viewModel));
-        viewModel.secondaryItems.add(new RequestItemTwoViewModel(viewModel));
-        viewModel.secondaryItems.add(new RequestItemTwoViewModel(viewModel));
+        if (viewModel.secondaryItems.isEmpty()) {
+            viewModel.secondaryItems.add(new RequestItemTwoViewModel(viewModel));
+            viewModel.secondaryItems.add(new RequestItemTwoViewModel(viewModel));
+            viewModel.secondaryItems.add(new RequestItemTwoViewModel(viewModel));
+            viewModel.secondaryItems.add(new RequestItemTwoViewModel(viewModel));
+            viewModel.secondaryItems.add(new RequestItemTwoViewModel(viewModel));
+        }
 
     }
 
