@@ -90,8 +90,7 @@ public class HomeViewModelV3 extends BaseViewModel<DriverRepository> {
 
 
     /**
-     * Defaults are set here so the fields never read null before the first home page response;
-     * online in particular is unboxed when it is flipped.
+     * Defaults are set here so the fields never read null before the first home page response.
      */
     public HomeViewModelV3(@NonNull Application application, DriverRepository driverRepository) {
         super(application, driverRepository);
@@ -413,9 +412,8 @@ public class HomeViewModelV3 extends BaseViewModel<DriverRepository> {
                     public void onResult(BaseResponse response) {
                         dismissDialog();
                         if (response.isSuccess()) {
-                            // Flips rather than sets the flag, so it assumes online is currently
-                            // true; the event, by contrast, always carries false.
-                            online.set(!online.get());
+                            // Sets the flag and the event to false.
+                            online.set(false);
                             onlineEvent.setValue(false);
                         }
                     }
@@ -453,8 +451,8 @@ public class HomeViewModelV3 extends BaseViewModel<DriverRepository> {
                     public void onResult(BaseResponse response) {
                         dismissDialog();
                         if (response.isSuccess()) {
-                            // Also a flip, so it assumes the flag is currently false.
-                            online.set(!online.get());
+                            // Sets the flag and the event to true.
+                            online.set(true);
                             onlineEvent.setValue(true);
 
                             if (MediaVolumeManager.getInstance(getApplication()).getMediaVolume() == 0) {
