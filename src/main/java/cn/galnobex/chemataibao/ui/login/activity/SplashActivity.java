@@ -25,8 +25,8 @@ public class SplashActivity extends AppCompatActivity {
         String pushToken = SpUtils.getInstance().getString("PUSH_TOKEN");
         String pushTags = SpUtils.getInstance().getString("PUSH_TAGS");
 
-        // All five stored values must be non-empty, or the user goes to login. This branch does
-        // not call finish(), so the splash stays beneath the login screen.
+        // All five stored values must be non-empty, or the user goes to login. This branch also
+        // calls finish(), so the splash does not stay beneath the login screen.
         if (TextUtils.isEmpty(accessToken)
                 || TextUtils.isEmpty(refreshToken)
                 || TextUtils.isEmpty(str)
@@ -34,6 +34,7 @@ public class SplashActivity extends AppCompatActivity {
                 || TextUtils.isEmpty(pushTags)) {
             Intent intent = new Intent(this, LoginActivityV2.class);
             startActivity(intent);
+            finish();
         } else {
             DriverInfo driverInfo = GsonUtils.fromJson(str, DriverInfo.class);
             // Status 2 opens the home screen and 0, 1 or 3 the check screen. Any other status
