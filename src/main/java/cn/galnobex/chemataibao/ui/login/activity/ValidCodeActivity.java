@@ -93,6 +93,9 @@ public class ValidCodeActivity extends BaseActivity<ActivityValidcodeBinding, Va
             }
         });
         viewModel.logoutEvent.observe(this, s -> {
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+            }
             dialog = new BaseCustomDialog.Builder(this)
                     .style(R.style.loadingDialog)
                     .cancelTouchout(true)
@@ -110,6 +113,10 @@ public class ValidCodeActivity extends BaseActivity<ActivityValidcodeBinding, Va
             countDownTimer.cancel();
             countDownTimer = null;
         }
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        dialog = null;
     }
 
     @Override
