@@ -134,6 +134,8 @@ public class FaceViewModel extends BaseViewModel<DriverRepository> {
                                 tags.add(tag);
                             }
                             tagsResult.setValue(tags);
+                        } else {
+                            faceResult.setValue(false);
                         }
                     }
                 });
