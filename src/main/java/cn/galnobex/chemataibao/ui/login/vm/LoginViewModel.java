@@ -40,10 +40,10 @@ public class LoginViewModel extends BaseViewModel<DriverRepository> {
                 ToastUtils.showShort("请输入11位手机号码");
                 return;
             }
-            if(agreed!=null&&agreed.get()){
+            if(agreed!=null&&Boolean.TRUE.equals(agreed.get())){
                 Bundle bundle = new Bundle();
                 bundle.putString("phone",phone.get());
-                bundle.putString("login_or_register",phone.get());
+                bundle.putString("login_or_register",loginOrRegister);
                 startActivity(ValidCodeActivity.class, bundle);
             }else {
                 ToastUtils.showShort("请同意《法律条款与示例应用》");
