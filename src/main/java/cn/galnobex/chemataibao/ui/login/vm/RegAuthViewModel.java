@@ -74,10 +74,11 @@ public class RegAuthViewModel extends BaseViewModel<DriverRepository> {
         // sending. Each call builds a fresh map, so no change carries over to the next upload.
         Map<String, Object> directory = new HashMap<>();
 
-        // The timestamp and sign pair is read as index 0 and index 1 of getSign(), fetched by two
-        // separate calls.
-        directory.put("timestamp", TimestampUtils.getSign().get(0));
-        directory.put("sign", TimestampUtils.getSign().get(1));
+        // The timestamp and sign pair is read as index 0 and index 1 of getSign(), fetched by one
+        // call.
+        List<?> signPair = TimestampUtils.getSign();
+        directory.put("timestamp", signPair.get(0));
+        directory.put("sign", signPair.get(1));
         directory.put("content", contentStr);
 
         //车牌号
@@ -242,8 +243,9 @@ public class RegAuthViewModel extends BaseViewModel<DriverRepository> {
         directory.put("vehicleColor", vehicleColor);
         // introducerCode is not checked and may be sent as null.
         directory.put("introducerCode", introducerCode);
-        directory.put("timestamp", TimestampUtils.getSign().get(0));
-        directory.put("sign", TimestampUtils.getSign().get(1));
+        List<?> signPair = TimestampUtils.getSign();
+        directory.put("timestamp", signPair.get(0));
+        directory.put("sign", signPair.get(1));
         model.updateDriverInfo(directory)
                 //线程调度
                 .compose(RxTransformers.schedulersTransformer())
