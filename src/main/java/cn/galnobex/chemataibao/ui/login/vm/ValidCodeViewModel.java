@@ -109,7 +109,7 @@ public class ValidCodeViewModel extends BaseViewModel<DriverRepository> {
             SpUtils.getInstance().put("TOKEN", token);
             SpUtils.getInstance().put("driver_info", GsonUtils.toJson(driver));
 
-            Log.d("@@@suer.sid", gaodeSid);
+            Log.d("@@@suer.sid", String.valueOf(gaodeSid));
             Log.d("@@@suer.tid", driver.getTid() + "");
             if (driver.getStatus() == 2) {
                 AppManager.getAppManager().finishAllActivity();
