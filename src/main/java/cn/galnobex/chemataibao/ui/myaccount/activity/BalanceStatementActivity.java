@@ -22,6 +22,9 @@ public class BalanceStatementActivity extends BaseActivity<ActivityBalanceStatem
     @Override
     public void initData() {
         super.initData();
+        if (!viewModel.items.isEmpty()) {
+            return;
+        }
         // Six item view models are added, each holding the parent view model. No statement data is
         // passed to them.
         viewModel.items.add(new StatementItemViewModel(viewModel));
