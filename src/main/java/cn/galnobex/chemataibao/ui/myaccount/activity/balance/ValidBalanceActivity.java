@@ -39,14 +39,12 @@ public class ValidBalanceActivity extends BaseActivity<ActivityValidBalanceBindi
             }
 
             public void afterTextChanged(Editable editable) {
-                // When the mobile field is empty the button keeps its previous state. It is
+                // When the mobile field is empty the button is disabled. It is
                 // enabled from 11 characters upward.
-                if (!TextUtils.isEmpty(viewModel.mobile.get())) {
-                    if (viewModel.mobile.get().length() >= 11) {
-                        setNextButtonUi(true);
-                    } else {
-                        setNextButtonUi(false);
-                    }
+                if (!TextUtils.isEmpty(viewModel.mobile.get()) && viewModel.mobile.get().length() >= 11) {
+                    setNextButtonUi(true);
+                } else {
+                    setNextButtonUi(false);
                 }
             }
         };
