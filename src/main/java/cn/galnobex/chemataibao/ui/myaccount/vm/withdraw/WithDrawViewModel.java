@@ -120,14 +120,15 @@ public class WithDrawViewModel extends BaseViewModel<DriverRepository> {
     public void createWithDraw() {
         // amountInput must parse as a number, or parseDouble throws on null or non-numeric text.
         // Amounts from 500 upward pass. Below that a toast is shown and nothing is sent.
-        if (Double.parseDouble(amountInput.get()) < 500) {
+        double amount = Double.parseDouble(amountInput.get());
+        if (amount < 500) {
             ToastUtils.showShort("提现金额必须大于500元");
             return;
         }
         Map<String, Object> map = new HashMap();
         map.put("accountType", 1);
-        // Yuan are converted to fen as an unrounded double, e.g. "512.5" becomes 51250.0.
-        map.put("amount", Double.parseDouble(amountInput.get()) * 100);
+        // Yuan are converted to fen rounded to a whole number, kept as a double, e.g. "512.5" becomes 51250.0.
+        map.put("amount", (double) Math.round(amount * 100));
         model.createWithDraw(map)
                 .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.schedulersTransformer())
@@ -152,10 +153,12 @@ public class WithDrawViewModel extends BaseViewModel<DriverRepository> {
                         if (baseResponse.isSuccess()) {
                             if (baseResponse.getData() != null) {
                                 Bundle bundle = new Bundle();
-                                // bankAccount must be non-null here. The result gets the bank name
+                                // When a bank card is cached, the result gets the bank name
                                 // before it travels as a Parcelable under "with_draw_result". Then
                                 // this screen closes.
-                                baseResponse.getData().setBankName(bankAccount.getBankName());
+                                if (bankAccount != null) {
+                                    baseResponse.getData().setBankName(bankAccount.getBankName());
+                                }
                                 bundle.putParcelable("with_draw_result", baseResponse.getData());
                                 startActivity(WithDrawResultActivity.class, bundle);
                                 finish();
