@@ -15,6 +15,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import me.goldze.mvvmhabit.base.AppManager;
@@ -166,8 +167,9 @@ public class AuthPhoneNumberViewModel extends BaseViewModel<DriverRepository> {
         map.put("withdrawNo", withdrawNo);
         map.put("mobile", phone.get());
         map.put("code", code.get());
-        map.put("timestamp", "" + TimestampUtils.getSign().get(0));
-        map.put("sign", "" + TimestampUtils.getSign().get(1));
+        List<?> signValues = TimestampUtils.getSign();
+        map.put("timestamp", "" + signValues.get(0));
+        map.put("sign", "" + signValues.get(1));
         Observable<BaseResponse<Boolean>> observable = model.withDrawConfirmed(map)
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
