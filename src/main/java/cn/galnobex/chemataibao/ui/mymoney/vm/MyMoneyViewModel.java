@@ -86,7 +86,11 @@ public class MyMoneyViewModel extends BaseViewModel<DriverRepository> {
             Bundle bundle=new Bundle();
             // Sends the integer balance from the last successful account-info response, not the
             // formatted text, under the key "all_money".
-            bundle.putInt("all_money", balanceAmount.get());
+            Integer amount = balanceAmount.get();
+            if (amount == null) {
+                return;
+            }
+            bundle.putInt("all_money", amount);
             startActivity(TransferMoneyActivity.class,bundle);
         }
     });
