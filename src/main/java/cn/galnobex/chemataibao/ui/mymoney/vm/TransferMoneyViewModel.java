@@ -73,7 +73,7 @@ public class TransferMoneyViewModel extends BaseViewModel<DriverRepository> {
         // The rule text is fetched once, here. The bank list is fetched on every resume instead.
         getWithDrawTitle();
         // Until getBankList answers, the card block shows with the add-card icon. Because the
-        // no-card state starts hidden, a transfer is not blocked while the list is loading.
+        // no-card state starts hidden, the transfer check also requires a known card number.
         noBankVisibility.set(View.GONE);
         titleVisibility.set(View.GONE);
         bankInfoVisibility.set(View.VISIBLE);
@@ -87,7 +87,7 @@ public class TransferMoneyViewModel extends BaseViewModel<DriverRepository> {
         @Override
         public void call() {
             // This check depends on the no-card state set by getBankList.
-            if (noBankVisibility.get()==View.VISIBLE){//未绑定银行卡
+            if (noBankVisibility.get()==View.VISIBLE||TextUtils.isEmpty(bankAccountNo.get())){//未绑定银行卡
                 ToastUtils.showShort("请添加银行卡");
                 return;
             }
@@ -253,8 +253,9 @@ public class TransferMoneyViewModel extends BaseViewModel<DriverRepository> {
         map.put("amount",amount);
         map.put("bankAccount",bankAccount);
         // Element 0 of the sign list is sent as the timestamp and element 1 as the sign.
-        map.put("timestamp",TimestampUtils.getSign().get(0));
-        map.put("sign",TimestampUtils.getSign().get(1));
+        List<?> signList=TimestampUtils.getSign();
+        map.put("timestamp",signList.get(0));
+        map.put("sign",signList.get(1));
         model.withDrawAdd(map)
                 .compose(RxTransformers.schedulersTransformer()) //线程调度
                 .compose(RxTransformers.exceptionTransformer())
