@@ -122,8 +122,10 @@ public class OrderFragment extends LazyBaseFragment<FragmentOrderBinding, OrderV
                 mHasLoaderOnce = true;
                 // A missing or empty page shows the empty layout and stops further paging.
                 if (topicInfoResponse.getData() == null || topicInfoResponse.getData().size() == 0) {
-                    binding.layout.setVisibility(View.VISIBLE);
-                    binding.recyclerView.setVisibility(View.GONE);
+                    if (page == 1) {
+                        binding.layout.setVisibility(View.VISIBLE);
+                        binding.recyclerView.setVisibility(View.GONE);
+                    }
                     isCanLoadMore = false;
                 } else {
                     binding.layout.setVisibility(View.GONE);
