@@ -73,6 +73,9 @@ public class OrderViewModel extends BaseViewModel<DriverRepository> {
 
     private Disposable rxSubscription;
 
+    // Set once this view model has loaded unfinished orders.
+    private boolean loadsUnfinished;
+
     public OrderViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);
     }
@@ -200,6 +203,7 @@ public class OrderViewModel extends BaseViewModel<DriverRepository> {
 
     //未完成订单
     public void getUnFinishOrder(int index, int size) {
+        loadsUnfinished = true;
         Map<String, Object> params = new HashMap<>();
         params.put("index", index);
         params.put("size", size);
@@ -339,12 +343,14 @@ public class OrderViewModel extends BaseViewModel<DriverRepository> {
         super.registerRxBus();
 
         // Any OrderRefreshEvent reloads page 1 of unfinished orders, size 10, into this view
-        // model, whatever status it was created for.
+        // model, if it shows unfinished orders.
         rxSubscription = RxBus.getDefault().toObservable(OrderRefreshEvent.class)
                 .subscribe(new Consumer<OrderRefreshEvent>() {
                     @Override
                     public void accept(OrderRefreshEvent orderRefreshEvent) throws Exception {
-                        getUnFinishOrder(1,10);
+                        if (loadsUnfinished) {
+                            getUnFinishOrder(1,10);
+                        }
                     }
                 });
 
