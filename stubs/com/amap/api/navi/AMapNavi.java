@@ -35,6 +35,10 @@ public class AMapNavi {
         listeners.add(listener);
     }
 
+    public void removeAMapNaviListener(AMapNaviListener listener) {
+        listeners.remove(listener);
+    }
+
     public AMapNaviPath getNaviPath() {
         return path;
     }

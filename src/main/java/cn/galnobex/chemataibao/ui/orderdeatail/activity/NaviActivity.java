@@ -66,6 +66,12 @@ public class NaviActivity extends MapActivity implements INaviInfoCallback {
     private long lastTime = 0L;
 
     /**
+     * Shared navigator and the listener attached to it in initData, detached again at destroy.
+     */
+    private AMapNavi naviInstance;
+    private AMapNaviListener naviListener;
+
+    /**
      * 需要显示的自定义导航中View
      */
     @Override
@@ -105,7 +111,8 @@ public class NaviActivity extends MapActivity implements INaviInfoCallback {
         aMapNavi.setAMapNaviOnlineCarHailingType(AMapNaviOnlineCarHailingType.TRANSPORT);
         // Attached to the shared AMapNavi instance. Only the start, yaw recalculation and route
         // success callbacks do anything, and they only log.
-        aMapNavi.addAMapNaviListener(new AMapNaviListener() {
+        naviInstance = aMapNavi;
+        aMapNavi.addAMapNaviListener(naviListener = new AMapNaviListener() {
 
             @Override
             public void onInitNaviFailure() {
@@ -511,5 +518,13 @@ public class NaviActivity extends MapActivity implements INaviInfoCallback {
      */
     public int getEventCode() {
         return 0;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (naviInstance != null && naviListener != null) {
+            naviInstance.removeAMapNaviListener(naviListener);
+        }
+        super.onDestroy();
     }
 }
