@@ -29,6 +29,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import unnamed.SpUtils;
@@ -76,8 +77,9 @@ public class OrderDetailActivity extends NaviActivity {
                             hashMap.put("eventCode", getEventCode());
                             // Index 0 of the SignUtils result goes into "timestamp" and index 1
                             // into "sign".
-                            hashMap.put("timestamp", TimestampUtils.getSign().get(0));
-                            hashMap.put("sign", TimestampUtils.getSign().get(1));
+                            List<?> signResult = TimestampUtils.getSign();
+                            hashMap.put("timestamp", signResult.get(0));
+                            hashMap.put("sign", signResult.get(1));
                             viewModel.assignedOrder(hashMap);
                         }
                     });
