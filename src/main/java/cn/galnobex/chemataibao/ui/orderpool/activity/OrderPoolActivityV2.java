@@ -136,6 +136,15 @@ public class OrderPoolActivityV2 extends BaseActivity<ActivityOrderPoolV3Binding
         return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(OrderPoolViewModelV2.class);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The dialog belongs to this activity's window, so the view model must not keep it.
+        if (viewModel != null) {
+            viewModel.appointmentDialog = null;
+        }
+        super.onDestroy();
+    }
+
     //FragmentPagerAdapter
     private class TabPagerAdapter extends FragmentPagerAdapter {
 
