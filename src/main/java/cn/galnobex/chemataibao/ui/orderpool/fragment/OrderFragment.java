@@ -87,11 +87,13 @@ public class OrderFragment extends LazyBaseFragment<FragmentOrderV2Binding, Orde
         viewModel.orderListEvent.observe(this, items -> {
             mHasLoaderOnce = true;
 
-            // Null comes from request errors and empty pages. Either one shows the empty view and
-            // stops paging.
+            // Null comes from request errors and empty pages. Either one stops paging, and shows
+            // the empty view when no rows are loaded.
             if (items == null || items.size() == 0) {
-                binding.rootLayout.setVisibility(View.VISIBLE);
-                binding.rclOrder.setVisibility(View.GONE);
+                if (viewModel.observableItems.size() == 0) {
+                    binding.rootLayout.setVisibility(View.VISIBLE);
+                    binding.rclOrder.setVisibility(View.GONE);
+                }
                 isCanLoadMore = false;
             } else {
                 binding.rootLayout.setVisibility(View.GONE);
