@@ -39,6 +39,7 @@ public class ServiceProviderActivity extends BaseActivity<ActivityServiceProvide
         super.initData();
         // Six group items are added, each holding the parent view model, before vendor details are
         // requested. Changing the count changes how many entries groupItems holds.
+        if (viewModel.groupItems.isEmpty()) {
         viewModel.groupItems.add(new ServiceProviderItemViewModel(viewModel));
         viewModel.groupItems.add(new ServiceProviderItemViewModel(viewModel));
         viewModel.groupItems.add(new ServiceProviderItemViewModel(viewModel));
@@ -46,6 +47,7 @@ public class ServiceProviderActivity extends BaseActivity<ActivityServiceProvide
         viewModel.groupItems.add(new ServiceProviderItemViewModel(viewModel));
         viewModel.groupItems.add(new ServiceProviderItemViewModel(viewModel));
         viewModel.getVendorDetail();
+        }
         // The search box background is swapped on focus gain and loss. Both drawables must exist,
         // or the focus change fails.
         binding.keywordInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
