@@ -65,6 +65,12 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding,Regis
             fragments.add(regCarInfoFragment);
             regOnlineInfoFragment = (RegOnlineInfoFragment) getSupportFragmentManager().getFragment(savedInstanceState, RegOnlineInfoFragment.TAG);
             fragments.add(regOnlineInfoFragment);
+            for (int i = 0; i < fragments.size(); i++) {
+                Fragment fragment = fragments.get(i);
+                if (fragment != null && fragment.isAdded() && !fragment.isHidden()) {
+                    currentFragment = i;
+                }
+            }
         } else {
             addFragment();
         }
