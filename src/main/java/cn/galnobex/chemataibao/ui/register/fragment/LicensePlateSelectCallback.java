@@ -25,8 +25,8 @@ class LicensePlateSelectCallback implements LicensePlateDialog.SelectItem {
             // the badge shows "A" and the field shows "B12345".
             this.fragment.binding.licenseText.setText(item.substring(0, 1));
             this.fragment.binding.plateText.setText(item.substring(1, item.length()));
-            // A 7-character plate gets the green background. Any other length gets the blue one.
-            if(item.length() == 7) {
+            // An 8-character plate gets the green background. Any other length gets the blue one.
+            if(item.length() == 8) {
                 this.fragment.binding.licenseText.setBackgroundResource(R.mipmap.new_energy_green_bg);
             }
             else {
