@@ -247,7 +247,8 @@ public class RegCarInfoFragment extends BaseFragment<FragmentRegCarInfoBinding,R
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Only the gallery request code leads to the picker here.
-        if(requestCode==RC_CHOOSE_PHOTO){
+        if(requestCode==RC_CHOOSE_PHOTO && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED){
             choosePhoto();
         }
     }
