@@ -137,7 +137,10 @@ public class OrderCheckActivity extends BaseActivity<ActivityOrderCheckBinding, 
     private void startCheck(){
         statusThrow = 0;
 
-        // Each call posts its own runnable. A run posted earlier stays queued.
+        // Each call posts its own runnable. A run posted earlier and not yet started is removed.
+        if (runnable != null) {
+            mHandler.removeCallbacks(runnable);
+        }
         runnable= new Runnable() {
             @Override
             public void run() {
@@ -246,6 +249,12 @@ public class OrderCheckActivity extends BaseActivity<ActivityOrderCheckBinding, 
                 startCheck();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
