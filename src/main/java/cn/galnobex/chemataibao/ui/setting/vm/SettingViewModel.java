@@ -60,7 +60,7 @@ public class SettingViewModel extends BaseViewModel<DriverRepository> {
      * view
      */
     public ObservableField<String> version = new ObservableField<>();
-    public ObservableField<Boolean> tipVisible = new ObservableField<>();
+    public ObservableField<Boolean> tipVisible = new ObservableField<>(false);
     public ObservableField<Boolean> realtimeEnabled = new ObservableField<>();
     public ObservableField<Boolean> appointmentEnabled = new ObservableField<>();
     public ObservableField<Boolean> rentalEnabled = new ObservableField<>();
@@ -135,6 +135,7 @@ public class SettingViewModel extends BaseViewModel<DriverRepository> {
     public BindingCommand realtimeCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
+            if (driverSetting == null) return;
             realtimeEnabled.set(!realtimeEnabled.get());
             updateDriverSetting();
         }
@@ -143,6 +144,7 @@ public class SettingViewModel extends BaseViewModel<DriverRepository> {
     public BindingCommand appointmentCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
+            if (driverSetting == null) return;
             appointmentEnabled.set(!appointmentEnabled.get());
             updateDriverSetting();
         }
@@ -151,6 +153,7 @@ public class SettingViewModel extends BaseViewModel<DriverRepository> {
     public BindingCommand rentalCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
+            if (driverSetting == null) return;
             rentalEnabled.set(!rentalEnabled.get());
             updateDriverSetting();
         }
@@ -339,6 +342,8 @@ public class SettingViewModel extends BaseViewModel<DriverRepository> {
                     public void onResult(BaseResponse<Boolean> response) {
                         if (response.isSuccess()){
 
+                        }else {
+                            getDriverSetting();
                         }
                     }
                 });
