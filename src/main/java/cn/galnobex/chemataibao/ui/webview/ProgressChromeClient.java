@@ -23,7 +23,7 @@ class ProgressChromeClient extends WebViewJsActivitys.FileChooserChromeClient {
     @Override
     public void onReceivedTitle(WebView view, String title) {
         super.onReceivedTitle(view, title);
-        if (title.startsWith("http") || title.contains("com")) {
+        if (title.startsWith("http") || title.contains(".com")) {
             activity.tvToolbarTitle.setText("");
         } else {
             if (!title.equals("Title")) {
