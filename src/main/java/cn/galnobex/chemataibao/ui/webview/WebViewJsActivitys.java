@@ -171,10 +171,12 @@ public class WebViewJsActivitys extends BaseActivity<ActivityWebBinding, WebView
             @Override
             public void handler(Object data, WVJBWebView.ResponseCallback callback) {
                 JSONObject jsonObject = new JSONObject();
-                try {
-                    jsonObject.put("token", SpUtils.getInstance().getString("ACCESS_TOKEN"));
-                } catch (JSONException e) {
-                    e.printStackTrace();
+                if (isSameOrigin(url, mWebView.getUrl())) {
+                    try {
+                        jsonObject.put("token", SpUtils.getInstance().getString("ACCESS_TOKEN"));
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
                 }
                 callback.onResult(jsonObject);
 
@@ -224,6 +226,13 @@ public class WebViewJsActivitys extends BaseActivity<ActivityWebBinding, WebView
             }
         });
 
+    }
+
+    private static boolean isSameOrigin(String a, String b) {
+        if (a == null || b == null) return false;
+        Uri ua = Uri.parse(a);
+        Uri ub = Uri.parse(b);
+        return TextUtils.equals(ua.getScheme(), ub.getScheme()) && TextUtils.equals(ua.getAuthority(), ub.getAuthority());
     }
 
     @Override
@@ -288,6 +297,9 @@ public class WebViewJsActivitys extends BaseActivity<ActivityWebBinding, WebView
                 }
                 if (dataString != null) {
                     results = new Uri[]{Uri.parse(dataString)};
+                }
+                if (results == null && imageUri != null) {
+                    results = new Uri[]{imageUri};
                 }
             }
         }
