@@ -33,7 +33,7 @@ public class PermissionUtils {
                 showMessageOKCancel(context, "您需要同意打开摄像头", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.CAMERA}, cameraRequestCode);
+                        ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}, cameraRequestCode);
                     }
                 });
                 return false;
