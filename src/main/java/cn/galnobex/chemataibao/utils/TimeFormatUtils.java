@@ -14,7 +14,7 @@ public class TimeFormatUtils {
         if (diffsec > 3600) {
             hour = diffsec / 3600;
             if (mod != 0) {
-                if (mod > 60) {
+                if (mod >= 60) {
                     min = mod / 60;
                     int sec = mod % 60;
                 }
