@@ -101,6 +101,7 @@ public class AmapLocationHelper2 {
             // 已有定位超过30秒则重新定位
             if (now - old > 30 * 1000) {
                 AmapLocationHelper2 instance = AmapLocationHelper2.getInstance();
+                instance.stopLocation();
                 instance.initOption(MyApplication.getInstance());
                 instance.startLocation();
                 // The callback is stored in a static field after startLocation. It replaces any
@@ -127,6 +128,7 @@ public class AmapLocationHelper2 {
             }
         } else {
             AmapLocationHelper2 instance = AmapLocationHelper2.getInstance();
+            instance.stopLocation();
             instance.initOption(MyApplication.getInstance());
             instance.startLocation();
             instance.setLocationListener(new AmapLocationHelper2.AmapLocationCallback() {
