@@ -154,12 +154,13 @@ public class AmapLocationService {
         // startLocation have any effect.
         locationClient = null;
         clientOption = null;
+        backgroundEnabled = false;
     }
 
     private boolean backgroundEnabled = false;
 
     /**
-     * The flag makes repeated calls do nothing until cancleBackgroundLocation resets it.
+     * The flag makes repeated calls do nothing until cancleBackgroundLocation or stopLocation resets it.
      */
     public void showBackgroundLocation() {
         if (locationClient != null && !backgroundEnabled) {
