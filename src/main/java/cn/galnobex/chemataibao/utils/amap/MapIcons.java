@@ -24,11 +24,20 @@ public class MapIcons {
     }
 
     /**
-     * Recycles only locationIcon. The other two descriptors stay assigned.
+     * Recycles all three descriptors and sets them back to null.
      */
     public static void clear(){
         if(locationIcon!=null){
             locationIcon.recycle();
+            locationIcon = null;
+        }
+        if(pickupIcon!=null){
+            pickupIcon.recycle();
+            pickupIcon = null;
+        }
+        if(destinationIcon!=null){
+            destinationIcon.recycle();
+            destinationIcon = null;
         }
     }
 
@@ -39,9 +48,9 @@ public class MapIcons {
         // Indexes up to 10 use icon_mark plus the index, and larger ones share icon_markx.
         // getIdentifier returns 0 when nothing matches the name and type.
         if(index <= 10){
-            resId = res.getIdentifier("icon_mark"+index, "mipmap-xxhdpi", context.getPackageName());
+            resId = res.getIdentifier("icon_mark"+index, "mipmap", context.getPackageName());
         }else{
-            resId = res.getIdentifier("icon_markx", "mipmap-xxhdpi", context.getPackageName());
+            resId = res.getIdentifier("icon_markx", "mipmap", context.getPackageName());
         }
         return BitmapDescriptorFactory.fromResource(resId);
     }
