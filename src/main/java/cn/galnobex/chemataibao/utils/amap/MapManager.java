@@ -186,6 +186,10 @@ public class MapManager implements RouteSearch.OnRouteSearchListener {
      */
     public void addMarkerCustom(DistanceTimeData distanceTimeData) {
         hideInfoWindow();
+        if (customMarker != null) {
+            customMarker.remove();
+            customMarker = null;
+        }
         String strPickup = "";
         if (distanceTimeData.getDistance() < 50) {
             strPickup = "已到达目的地附近";
@@ -278,17 +282,19 @@ public class MapManager implements RouteSearch.OnRouteSearchListener {
             mapView.onDestroy();
             mapView = null;
         }
+        activity = null;
         MapIcons.clear();
     }
 
     /**
-     * Removes everything drawn but keeps aMap and the marker and overlay references held in
-     * fields.
+     * Removes everything drawn and drops the location marker reference, but keeps aMap and the
+     * other marker and overlay references held in fields.
      */
     public void clearMap() {
         if (aMap != null) {
             aMap.clear();
         }
+        locationMarker = null;
     }
 
     /**
@@ -520,8 +526,10 @@ public class MapManager implements RouteSearch.OnRouteSearchListener {
     }
 
     public void updateMapView(LatLngBounds bounds) {
-        // including() returns a new bounds object that also contains the current location
-        final LatLngBounds includedBounds = bounds.including(AmapLocationService.getInstance().getCurrentLoc());
+        // including() returns a new bounds object that also contains the current location, when
+        // one is known
+        LatLng currentLoc = AmapLocationService.getInstance().getCurrentLoc();
+        final LatLngBounds includedBounds = currentLoc != null ? bounds.including(currentLoc) : bounds;
         // new Handler() binds to the calling thread's Looper, so this must run on a thread that
         // has one. After 500 ms the camera fits the bounds with 50 dp padding on the sides and
         // bottom and 100 dp on top.
