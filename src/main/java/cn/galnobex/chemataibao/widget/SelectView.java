@@ -56,10 +56,11 @@ public class SelectView extends LinearLayout{
     }
 
     /**
-     * This constructor does not call init, so rcvContent and adapter stay null.
+     * This constructor calls init, like the two-argument one.
      */
     public SelectView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init(context);
     }
 
     private void init(Context context) {
