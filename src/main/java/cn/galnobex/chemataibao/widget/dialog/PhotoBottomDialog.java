@@ -34,6 +34,7 @@ import cn.galnobex.chemataibao.utils.StoragePaths;
 import unnamed.ToastUtils;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -178,6 +179,7 @@ public class PhotoBottomDialog extends Dialog {
         // (the registration slots show no example image) there is none.
         dismiss();
         if(bitmap != null && !bitmap.isRecycled()){
+            exmBigImg.setImageBitmap(null);
             bitmap.recycle();//回收图片所占的内存
         }
         switch (view.getId()) {
@@ -204,8 +206,16 @@ public class PhotoBottomDialog extends Dialog {
         opt.inPurgeable = true;
         opt.inInputShareable = true;
         InputStream is = context.getResources().openRawResource(resId);
-        Bitmap bitmap = BitmapFactory.decodeStream(is, null, opt);
-        return bitmap;
+        try {
+            Bitmap bitmap = BitmapFactory.decodeStream(is, null, opt);
+            return bitmap;
+        } finally {
+            try {
+                is.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     public void setId(int id) {
