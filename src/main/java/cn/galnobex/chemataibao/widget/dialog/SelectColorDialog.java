@@ -137,9 +137,15 @@ public class SelectColorDialog {
             @Override
             public void onClick(View v) {
                 if (callBack != null) {
-                    // Passes the selected item most recently bound, which is null if none is
-                    // marked.
-                    callBack.select(adapter.getEntity());
+                    // Passes the item marked as selected, which is null if none is marked.
+                    ColorEntity selected = null;
+                    for (ColorEntity item : datas) {
+                        if (item.isSelect()) {
+                            selected = item;
+                            break;
+                        }
+                    }
+                    callBack.select(selected);
                 }
                 dialog.dismiss();
             }
