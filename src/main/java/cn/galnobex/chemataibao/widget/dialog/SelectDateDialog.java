@@ -55,9 +55,9 @@ public class SelectDateDialog {
 	private void initTimePicker(ViewGroup decorView) {
 		Calendar selectedDate = Calendar.getInstance();
 		Calendar startDate = Calendar.getInstance();
-		startDate.set(1970, 1, 1);
+		startDate.set(1970, Calendar.JANUARY, 1);
 		Calendar endDate = Calendar.getInstance();
-		endDate.set(2099, 12, 31);
+		endDate.set(2099, Calendar.DECEMBER, 31);
 		// Only the year, month and day columns are shown, with empty labels. It opens on the
 		// current date.
 		pvTime = new TimePickerBuilder(context, new OnTimeSelectListener() {
