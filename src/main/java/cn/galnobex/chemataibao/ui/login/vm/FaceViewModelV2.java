@@ -55,8 +55,9 @@ public class FaceViewModelV2 extends BaseViewModel<DriverRepository> {
     public void compareFace(String faceContent) {
         Map map = new HashMap();
         map.put("faceContent", faceContent);
-        map.put("timestamp", TimestampUtils.getSign().get(0));
-        map.put("sign", TimestampUtils.getSign().get(1));
+        List<Long> timestampSign = TimestampUtils.getSign();
+        map.put("timestamp", timestampSign.get(0));
+        map.put("sign", timestampSign.get(1));
         model.compareFace(map)
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
@@ -141,6 +142,8 @@ public class FaceViewModelV2 extends BaseViewModel<DriverRepository> {
                             SpUtils.getInstance().put("tid", response.getData().getTid());
                             SpUtils.getInstance().put("JP_TAGS", response.getData().getTags());
                             tagsResult.setValue(tags);
+                        } else {
+                            faceResult.setValue(false);
                         }
                     }
                 });
