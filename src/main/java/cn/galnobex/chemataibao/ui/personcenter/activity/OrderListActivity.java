@@ -104,11 +104,14 @@ public class OrderListActivity extends BaseActivity<ActivityOrderListV2Binding, 
                     .showDialog();
         });
         viewModel.itemsEvent.observe(this, items -> {
-            // A null or empty result shows the empty layout in place of the list and stops paging.
+            // A null or empty result stops paging, and on the first page shows the empty layout in
+            // place of the list.
             if (items == null || items.size() == 0) {
                 isCanLoadMore = false;
-                binding.rootLayout.setVisibility(View.VISIBLE);
-                binding.orderRecyclerView.setVisibility(View.GONE);
+                if (page == 1) {
+                    binding.rootLayout.setVisibility(View.VISIBLE);
+                    binding.orderRecyclerView.setVisibility(View.GONE);
+                }
             } else {
                 binding.rootLayout.setVisibility(View.GONE);
                 binding.orderRecyclerView.setVisibility(View.VISIBLE);

@@ -80,8 +80,11 @@ public class WithDrawListActivity extends BaseActivity<ActivityWithDrawListBindi
                     isCanLoadMore = false;
                 }
             } else {
-                binding.contentLayout.setVisibility(View.VISIBLE);
-                binding.recyclerView.setVisibility(View.GONE);
+                // An empty later page keeps the rows already shown.
+                if (page == 1) {
+                    binding.contentLayout.setVisibility(View.VISIBLE);
+                    binding.recyclerView.setVisibility(View.GONE);
+                }
                 isCanLoadMore = false;
             }
         });
