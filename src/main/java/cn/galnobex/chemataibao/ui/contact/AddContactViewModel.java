@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import cn.galnobex.chemataibao.app.ResultObserver;
 import cn.galnobex.chemataibao.utils.TimestampUtils;
 
+import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -56,8 +57,9 @@ public class AddContactViewModel extends BaseViewModel<DriverRepository> {
         map.put("name", contactName.get());
         map.put("mobile", contactMobile.get());
         // The timestamp is entry 0 and the sign is entry 1 of SignUtils.getSign().
-        map.put("timestamp", TimestampUtils.getSign().get(0));
-        map.put("sign", TimestampUtils.getSign().get(1));
+        List<Long> timestampSign = TimestampUtils.getSign();
+        map.put("timestamp", timestampSign.get(0));
+        map.put("sign", timestampSign.get(1));
 
         // doOnSubscribe(this) registers the subscription with the view model so it ends together
         // with it.

@@ -216,8 +216,9 @@ public class HomeViewModel extends BaseViewModel<DriverRepository> {
 
         paramMap.put("index", index);
         paramMap.put("size", size);
-        paramMap.put("timestamp", TimestampUtils.getSign().get(0));
-        paramMap.put("sign", TimestampUtils.getSign().get(1));
+        List<Long> timestampSign = TimestampUtils.getSign();
+        paramMap.put("timestamp", timestampSign.get(0));
+        paramMap.put("sign", timestampSign.get(1));
 
         model.getTodayOrder(paramMap)
                 .compose(RxTransformers.schedulersTransformer())
@@ -304,8 +305,9 @@ public class HomeViewModel extends BaseViewModel<DriverRepository> {
             paramMap.put("longitude", longitude);
             paramMap.put("latitude", latitude);
         }
-        paramMap.put("timestamp", TimestampUtils.getSign().get(0));
-        paramMap.put("sign", TimestampUtils.getSign().get(1));
+        List<Long> timestampSign = TimestampUtils.getSign();
+        paramMap.put("timestamp", timestampSign.get(0));
+        paramMap.put("sign", timestampSign.get(1));
 
         model.driverOffLine(paramMap)
                 .compose(RxTransformers.schedulersTransformer())
@@ -348,8 +350,9 @@ public class HomeViewModel extends BaseViewModel<DriverRepository> {
             paramMap.put("longitude", longitude);
             paramMap.put("latitude", latitude);
         }
-        paramMap.put("timestamp", TimestampUtils.getSign().get(0));
-        paramMap.put("sign", TimestampUtils.getSign().get(1));
+        List<Long> timestampSign = TimestampUtils.getSign();
+        paramMap.put("timestamp", timestampSign.get(0));
+        paramMap.put("sign", timestampSign.get(1));
 
         model.driverOnline(paramMap)
                 .compose(RxTransformers.schedulersTransformer())

@@ -11,6 +11,7 @@ import cn.galnobex.chemataibao.utils.TimestampUtils;
 
 import io.reactivex.disposables.Disposable;
 
+import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -62,8 +63,9 @@ public class DriverJoinViewModel extends BaseViewModel<DriverRepository> {
     public void updateDriverType(int driverType) {
         Map map = new HashMap();
         map.put("driverType", driverType);
-        map.put("timestamp", TimestampUtils.getSign().get(0));
-        map.put("sign", TimestampUtils.getSign().get(1));
+        List<Long> timestampSign = TimestampUtils.getSign();
+        map.put("timestamp", timestampSign.get(0));
+        map.put("sign", timestampSign.get(1));
         model.updateDriverType(map).compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)

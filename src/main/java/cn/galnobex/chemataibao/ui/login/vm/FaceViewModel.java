@@ -45,8 +45,9 @@ public class FaceViewModel extends BaseViewModel<DriverRepository> {
     public void compareFace(String faceContent) {
         Map map = new HashMap();
         map.put("faceContent", faceContent);
-        map.put("timestamp", TimestampUtils.getSign().get(0));
-        map.put("sign", TimestampUtils.getSign().get(1));
+        List<Long> timestampSign = TimestampUtils.getSign();
+        map.put("timestamp", timestampSign.get(0));
+        map.put("sign", timestampSign.get(1));
         model.compareFace(map)
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())

@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.GsonUtils;
 
+import java.util.List;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -73,8 +74,9 @@ public class ValidCodeViewModel extends BaseViewModel<DriverRepository> {
         body.put("imei", DeviceInfoUtils.getIMEI(getApplication()));
         body.put("imsi", DeviceInfoUtils.getIMSI(getApplication()));
         body.put("clientSystem", "android");
-        body.put("timestamp", TimestampUtils.getSign().get(0));
-        body.put("sign", TimestampUtils.getSign().get(1));
+        List<Long> timestampSign = TimestampUtils.getSign();
+        body.put("timestamp", timestampSign.get(0));
+        body.put("sign", timestampSign.get(1));
 
         model.authVerify(body)
                 .compose(RxTransformers.schedulersTransformer())

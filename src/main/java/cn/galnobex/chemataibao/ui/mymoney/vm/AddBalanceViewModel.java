@@ -14,6 +14,7 @@ import cn.galnobex.chemataibao.utils.TimestampUtils;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
+import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -98,8 +99,9 @@ public class AddBalanceViewModel extends BaseViewModel<DriverRepository> {
         map.put("bankName", bankName.get());
         map.put("mobile", phone.get());
         // Index 0 of getSign() is sent as the timestamp and index 1 as the sign.
-        map.put("timestamp", "" + TimestampUtils.getSign().get(0));
-        map.put("sign", "" + TimestampUtils.getSign().get(1));
+        List<Long> timestampSign = TimestampUtils.getSign();
+        map.put("timestamp", "" + timestampSign.get(0));
+        map.put("sign", "" + timestampSign.get(1));
         Observable<BaseResponse<Boolean>> observable = model.addBanlCard(map)
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())

@@ -132,8 +132,9 @@ public class AuthPhoneNumberViewModel extends BaseViewModel<DriverRepository> {
         map.put("mobile", phone.get());
         map.put("code", code.get());
         // The empty-string prefix turns the sign values into strings for the map.
-        map.put("timestamp", "" + TimestampUtils.getSign().get(0));
-        map.put("sign", "" + TimestampUtils.getSign().get(1));
+        List<Long> timestampSign = TimestampUtils.getSign();
+        map.put("timestamp", "" + timestampSign.get(0));
+        map.put("sign", "" + timestampSign.get(1));
         Observable<BaseResponse<Boolean>> observable = model.bankActivated(map)
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())

@@ -15,6 +15,7 @@ import cn.galnobex.chemataibao.utils.TimestampUtils;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
+import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -57,8 +58,9 @@ public class MoneyViewModel extends BaseViewModel<DriverRepository> {
         // loads more, always with size 10.
         requestMap.put("index", pageNumber);
         requestMap.put("size", pageSize);
-        requestMap.put("timestamp", TimestampUtils.getSign().get(0));
-        requestMap.put("sign", TimestampUtils.getSign().get(1));
+        List<Long> timestampSign = TimestampUtils.getSign();
+        requestMap.put("timestamp", timestampSign.get(0));
+        requestMap.put("sign", timestampSign.get(1));
 
         Observable<BaseResponse<AccountDetailResponse>> observable = model.getDriverAccountAll(requestMap)
                 .compose(RxTransformers.schedulersTransformer())
@@ -100,8 +102,9 @@ public class MoneyViewModel extends BaseViewModel<DriverRepository> {
         Map<String, Object> requestMap = new HashMap<>();
         requestMap.put("index", pageNumber);
         requestMap.put("size", pageSize);
-        requestMap.put("timestamp", TimestampUtils.getSign().get(0));
-        requestMap.put("sign", TimestampUtils.getSign().get(1));
+        List<Long> timestampSign = TimestampUtils.getSign();
+        requestMap.put("timestamp", timestampSign.get(0));
+        requestMap.put("sign", timestampSign.get(1));
         Observable<BaseResponse<AccountDetailResponse>> observable = model.getDriverAccountIncome(requestMap)
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
@@ -140,8 +143,9 @@ public class MoneyViewModel extends BaseViewModel<DriverRepository> {
         Map<String, Object> requestMap = new HashMap<>();
         requestMap.put("index", pageNumber);
         requestMap.put("size", pageSize);
-        requestMap.put("timestamp", TimestampUtils.getSign().get(0));
-        requestMap.put("sign", TimestampUtils.getSign().get(1));
+        List<Long> timestampSign = TimestampUtils.getSign();
+        requestMap.put("timestamp", timestampSign.get(0));
+        requestMap.put("sign", timestampSign.get(1));
         Observable<BaseResponse<AccountDetailResponse>> observable = model.getDriverAccountExpense(requestMap)
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())

@@ -13,6 +13,7 @@ import cn.galnobex.chemataibao.utils.TimestampUtils;
 
 import io.reactivex.disposables.Disposable;
 
+import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -48,8 +49,9 @@ public class TransferRecordViewModel extends BaseViewModel<DriverRepository> {
         Map<String,Object> map=new HashMap<>();
         map.put("index",index);
         map.put("size",size);
-        map.put("timestamp", TimestampUtils.getSign().get(0));
-        map.put("sign", TimestampUtils.getSign().get(1));
+        List<Long> timestampSign = TimestampUtils.getSign();
+        map.put("timestamp", timestampSign.get(0));
+        map.put("sign", timestampSign.get(1));
         model.withDrawList(map)
                 .compose(RxTransformers.schedulersTransformer()) //线程调度
                 .compose(RxTransformers.exceptionTransformer())

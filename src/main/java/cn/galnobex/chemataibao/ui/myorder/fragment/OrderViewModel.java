@@ -86,8 +86,9 @@ public class OrderViewModel extends BaseViewModel<DriverRepository> {
         params.put("index", index);
         params.put("size", size);
         // Index 0 of SignUtils.getSign() is sent as timestamp and index 1 as sign.
-        params.put("timestamp", TimestampUtils.getSign().get(0));
-        params.put("sign", TimestampUtils.getSign().get(1));
+        List<Long> timestampSign = TimestampUtils.getSign();
+        params.put("timestamp", timestampSign.get(0));
+        params.put("sign", timestampSign.get(1));
         model.getCancledOrder(params).compose(RxTransformers.schedulersTransformer())  //线程调度
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -128,8 +129,9 @@ public class OrderViewModel extends BaseViewModel<DriverRepository> {
         Map<String, Object> params = new HashMap<>();
         params.put("index", index);
         params.put("size", size);
-        params.put("timestamp", TimestampUtils.getSign().get(0));
-        params.put("sign", TimestampUtils.getSign().get(1));
+        List<Long> timestampSign = TimestampUtils.getSign();
+        params.put("timestamp", timestampSign.get(0));
+        params.put("sign", timestampSign.get(1));
         model.getFinishOrder(params).compose(RxTransformers.schedulersTransformer())  //线程调度
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -168,8 +170,9 @@ public class OrderViewModel extends BaseViewModel<DriverRepository> {
         Map<String, Object> params = new HashMap<>();
         params.put("index", index);
         params.put("size", size);
-        params.put("timestamp", TimestampUtils.getSign().get(0));
-        params.put("sign", TimestampUtils.getSign().get(1));
+        List<Long> timestampSign = TimestampUtils.getSign();
+        params.put("timestamp", timestampSign.get(0));
+        params.put("sign", timestampSign.get(1));
         model.getReassignedOrder(params).compose(RxTransformers.schedulersTransformer())  //线程调度
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -207,8 +210,9 @@ public class OrderViewModel extends BaseViewModel<DriverRepository> {
         Map<String, Object> params = new HashMap<>();
         params.put("index", index);
         params.put("size", size);
-        params.put("timestamp", TimestampUtils.getSign().get(0));
-        params.put("sign", TimestampUtils.getSign().get(1));
+        List<Long> timestampSign = TimestampUtils.getSign();
+        params.put("timestamp", timestampSign.get(0));
+        params.put("sign", timestampSign.get(1));
         model.getUnFinishOrder(params).compose(RxTransformers.schedulersTransformer())  //线程调度
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)

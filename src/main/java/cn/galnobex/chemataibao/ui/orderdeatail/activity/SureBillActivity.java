@@ -18,6 +18,7 @@ import cn.galnobex.chemataibao.widget.SlideDragViewButton;
 import com.amap.api.maps.model.LatLng;
 import unnamed.ToastUtils;
 
+import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -94,8 +95,9 @@ public class SureBillActivity extends BaseActivity<ActivitySureBillBinding, Sure
                     map.put("parkingFee", (int) Math.round(Double.valueOf(viewModel.parkingFeeText.get()) * 100));
                 }
                 // Index 0 of getSign() is the timestamp and index 1 is the signature.
-                map.put("timestamp", TimestampUtils.getSign().get(0));
-                map.put("sign", TimestampUtils.getSign().get(1));
+                List<Long> timestampSign = TimestampUtils.getSign();
+                map.put("timestamp", timestampSign.get(0));
+                map.put("sign", timestampSign.get(1));
                 viewModel.updateOrderStatus(map);
             }
         });

@@ -220,8 +220,9 @@ public class OrderDetailViewModel extends BaseViewModel<DriverRepository> {
         parmsMap.put("lat", lat);
         parmsMap.put("charge", charge);
         // Entry 0 of the signature list is sent as the timestamp and entry 1 as the sign.
-        parmsMap.put("timestamp", TimestampUtils.getSign().get(0));
-        parmsMap.put("sign", TimestampUtils.getSign().get(1));
+        List<Long> timestampSign = TimestampUtils.getSign();
+        parmsMap.put("timestamp", timestampSign.get(0));
+        parmsMap.put("sign", timestampSign.get(1));
         model.driverReassigning(parmsMap)
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())

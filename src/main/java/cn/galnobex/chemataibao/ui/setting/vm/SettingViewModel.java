@@ -325,8 +325,9 @@ public class SettingViewModel extends BaseViewModel<DriverRepository> {
             hashMap.put("endTime",(Integer.valueOf(str2)*60+Integer.valueOf(str3)));
         }
         // The timestamp and sign are read from getSign() at index 0 and index 1.
-        hashMap.put("timestamp",TimestampUtils.getSign().get(0));
-        hashMap.put("sign",TimestampUtils.getSign().get(1));
+        List<Long> timestampSign = TimestampUtils.getSign();
+        hashMap.put("timestamp", timestampSign.get(0));
+        hashMap.put("sign", timestampSign.get(1));
         model.updateDriverSetting(hashMap)
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
