@@ -36,21 +36,23 @@ public class SystemFragment extends BaseFragment<FragmentSystemBinding, SystemVi
     }
 
     /**
-     * The list is not cleared first, so a repeated call on the same view model adds seven more
-     * rows.
+     * Items are appended only while the list is empty, so another call on the same view model
+     * keeps the rows already present.
      */
     @Override
     public void initData() {
         super.initData();
 
         //添加条目
-        viewModel.systemItems.add(new SystemItemViewModel(viewModel));
-        viewModel.systemItems.add(new SystemItemViewModel(viewModel));
-        viewModel.systemItems.add(new SystemItemViewModel(viewModel));
-        viewModel.systemItems.add(new SystemItemViewModel(viewModel));
-        viewModel.systemItems.add(new SystemItemViewModel(viewModel));
-        viewModel.systemItems.add(new SystemItemViewModel(viewModel));
-        viewModel.systemItems.add(new SystemItemViewModel(viewModel));
+        if (viewModel.systemItems.isEmpty()) {
+            viewModel.systemItems.add(new SystemItemViewModel(viewModel));
+            viewModel.systemItems.add(new SystemItemViewModel(viewModel));
+            viewModel.systemItems.add(new SystemItemViewModel(viewModel));
+            viewModel.systemItems.add(new SystemItemViewModel(viewModel));
+            viewModel.systemItems.add(new SystemItemViewModel(viewModel));
+            viewModel.systemItems.add(new SystemItemViewModel(viewModel));
+            viewModel.systemItems.add(new SystemItemViewModel(viewModel));
+        }
     }
 
     @Override
