@@ -85,6 +85,12 @@ public class NetworkTest {
         assertTrue(info.isSuccess());
         assertEquals(PHONE, info.getData().getMobile());
         assertNotEquals(tokens.getAccessToken(), SpUtils.getInstance().getString("ACCESS_TOKEN"));
+
+        // A later refresh that is refused leaves no token behind, not even the one refreshed before.
+        backend.expireTokens();
+        SpUtils.getInstance().put("REFRESH_TOKEN", "unknown");
+        assertFalse(repository.driverInfo().blockingFirst().isSuccess());
+        assertEquals("", SpUtils.getInstance().getString("ACCESS_TOKEN"));
     }
 
     @Test

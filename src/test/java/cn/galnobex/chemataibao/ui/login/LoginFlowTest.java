@@ -143,6 +143,7 @@ public class LoginFlowTest {
         SpUtils.getInstance().put("REFRESH_TOKEN", "");
         splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(LoginActivityV2.class.getName(), started(splash).getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 
     @Test

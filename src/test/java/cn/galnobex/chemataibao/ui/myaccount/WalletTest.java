@@ -233,7 +233,7 @@ public class WalletTest {
     public void aFingerScrollsTheRecordsAndAPullAtTheirEndLoadsTheNextPage() {
         addCard();
         backend.accounts().setBalance(PHONE, 10000000);
-        for (int i = 0; i < 11; i++) {
+        for (int i = 0; i < 20; i++) {
             Map<String, Object> withdrawal = new HashMap<>();
             withdrawal.put("accountType", 1);
             withdrawal.put("amount", 50000.0 + i);
@@ -242,7 +242,7 @@ public class WalletTest {
         View root = openAccount();
         WithDrawListActivity list = leaveAccountFor(findText(root, "提现记录"));
         settle(() -> list.binding.recyclerView.getAdapter().getItemCount() == 10);
-        assertNotNull(findText(list.binding.recyclerView, "500.10"));
+        assertNotNull(findText(list.binding.recyclerView, "500.19"));
         RecyclerView rows = list.binding.recyclerView;
         assertTrue(rows.canScrollVertically(1));
 
@@ -253,11 +253,15 @@ public class WalletTest {
         scrollToTheEnd(list.binding.refreshLayout, rows);
         assertEquals(10, rows.getAdapter().getItemCount());
         pullUp(list.binding.refreshLayout);
-        settle(() -> list.binding.recyclerView.getAdapter().getItemCount() == 11);
+        settle(() -> list.binding.recyclerView.getAdapter().getItemCount() == 20);
+        // The third page is empty: paging stops and the twenty rows stay in view.
         scrollToTheEnd(list.binding.refreshLayout, rows);
         pullUp(list.binding.refreshLayout);
+        settle(() -> list.viewModel.itemsLiveData.getValue() == null);
+        assertEquals(View.VISIBLE, rows.getVisibility());
+        pullUp(list.binding.refreshLayout);
         settle(() -> "没有更多数据啦~".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(11, list.binding.recyclerView.getAdapter().getItemCount());
+        assertEquals(20, list.binding.recyclerView.getAdapter().getItemCount());
     }
 
     /** Drags the list up by finger until it shows its last row. */

@@ -196,6 +196,8 @@ public class PersonCenterTest {
         ServiceProviderActivity vendor = open(ServiceProviderActivity.class, button(center, "服务商绑定"));
         await(vendor, "北京出行服务有限公司");
         await(vendor, "一组");
+        findByDescription(root(vendor), "返回").performClick();
+        assertTrue(vendor.isFinishing());
     }
 
     @Test
