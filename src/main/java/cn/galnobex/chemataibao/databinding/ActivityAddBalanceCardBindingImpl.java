@@ -203,7 +203,7 @@ public class ActivityAddBalanceCardBindingImpl extends ActivityAddBalanceCardBin
                     if (viewModel != null) {
                         // read viewModel.submitCommand
                         viewModelSubmitCommand = viewModel.submitCommand;
-                        // read viewModel.e_3
+                        // read viewModel.backCommand
                         viewModelBackCommand = viewModel.backCommand;
                         // read viewModel.clearBankNoCommand
                         viewModelClearBankNoCommand = viewModel.clearBankNoCommand;

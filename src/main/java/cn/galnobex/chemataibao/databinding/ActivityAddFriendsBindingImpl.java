@@ -101,7 +101,7 @@ public class ActivityAddFriendsBindingImpl extends ActivityAddFriendsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // viewModel.e_3
+        // viewModel.backCommand
         BindingCommand viewModelBackCommand = null;
         // viewModel
         cn.galnobex.chemataibao.ui.home.vm.AddFriendsViewModel viewModel = this.viewModel;
@@ -111,7 +111,7 @@ public class ActivityAddFriendsBindingImpl extends ActivityAddFriendsBinding {
 
 
                 if (viewModel != null) {
-                    // read viewModel.e_3
+                    // read viewModel.backCommand
                     viewModelBackCommand = viewModel.backCommand;
                 }
         }

@@ -18,7 +18,7 @@ import unnamed.BindingCommand;
 import unnamed.ViewBindingAdapters;
 
 /**
- * Binds the root LinearLayout and one ImageView. Its only input is the view model, whose e_3
+ * Binds the root LinearLayout and one ImageView. Its only input is the view model, whose backCommand
  * command becomes the image's click handler.
  */
 public class ActivityDetailBindingImpl extends ActivityDetailBinding {
@@ -109,21 +109,21 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
         }
         // localize variables for thread safety
         BaseViewModel viewModel = mViewModel;
-        BindingCommand viewModelE3 = null;
+        BindingCommand viewModelBackCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // With no view model the command stays null, and null is what gets bound to the
                 // image.
                 if (viewModel != null) {
-                    // read viewModel.e_3
-                    viewModelE3 = viewModel.backCommand;
+                    // read viewModel.backCommand
+                    viewModelBackCommand = viewModel.backCommand;
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapters.onClickCommand(this.mboundView1, viewModelE3, false);
+            ViewBindingAdapters.onClickCommand(this.mboundView1, viewModelBackCommand, false);
         }
     }
     // dirty flag

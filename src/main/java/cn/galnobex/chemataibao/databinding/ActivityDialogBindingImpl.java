@@ -317,7 +317,7 @@ public class ActivityDialogBindingImpl extends ActivityDialogBinding {
         int viewModelRealTimeVisibilityGet = 0;
         BindingCommand viewModelGrabCommand = null;
         BindingCommand viewModelDetailCommand = null;
-        BindingCommand viewModelE3 = null;
+        BindingCommand viewModelBackCommand = null;
         int viewModelAppointmentVisibilityGet = 0;
         String viewModelServiceTextGet = null;
         Integer viewModelServiceColorGet = null;
@@ -366,8 +366,8 @@ public class ActivityDialogBindingImpl extends ActivityDialogBinding {
                 if ((dirtyFlags & 0x3000L) != 0 && viewModel != null) {
                     // read viewModel.detailCommand
                     viewModelDetailCommand = viewModel.detailCommand;
-                    // read viewModel.e_3
-                    viewModelE3 = viewModel.backCommand;
+                    // read viewModel.backCommand
+                    viewModelBackCommand = viewModel.backCommand;
                     // read viewModel.grabCommand
                     viewModelGrabCommand = viewModel.grabCommand;
                 }
@@ -542,7 +542,7 @@ public class ActivityDialogBindingImpl extends ActivityDialogBinding {
         // invalidated. With no view model, all three views receive null commands.
         if ((dirtyFlags & 0x3000L) != 0) {
 
-            ViewBindingAdapters.onClickCommand(this.mboundView3, viewModelE3, false);
+            ViewBindingAdapters.onClickCommand(this.mboundView3, viewModelBackCommand, false);
             ViewBindingAdapters.onClickCommand(this.tvTitle, viewModelGrabCommand, false);
             ViewBindingAdapters.onClickCommand(this.tvFixPrice, viewModelDetailCommand, false);
         }

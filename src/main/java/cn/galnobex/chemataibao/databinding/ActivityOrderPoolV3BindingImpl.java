@@ -118,7 +118,7 @@ public class ActivityOrderPoolV3BindingImpl extends ActivityOrderPoolV3Binding {
         // localize variables for thread safety
         // viewModel
         BaseViewModel viewModel = mViewModel;
-        // viewModel.e_3
+        // viewModel.backCommand
         BindingCommand viewModelBackCommand = null;
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -126,7 +126,7 @@ public class ActivityOrderPoolV3BindingImpl extends ActivityOrderPoolV3Binding {
 
                 // With no view model, the command stays null and onClickCommand receives null.
                 if (viewModel != null) {
-                    // read viewModel.e_3
+                    // read viewModel.backCommand
                     viewModelBackCommand = viewModel.backCommand;
                 }
 

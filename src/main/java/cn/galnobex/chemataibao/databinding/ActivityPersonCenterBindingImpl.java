@@ -218,8 +218,8 @@ public class ActivityPersonCenterBindingImpl extends ActivityPersonCenterBinding
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter adapter = this.adapter;
         // viewModel
         PersonCenterViewModel viewModel = this.viewModel;
-        // viewModel.e_3
-        BindingCommand viewModelAvatarCommand = null;
+        // viewModel.backCommand
+        BindingCommand viewModelBackCommand = null;
         // viewModel.driverName
         ObservableField<String> viewModelDriverName = null;
         // viewModel.driverName.get()
@@ -244,8 +244,8 @@ public class ActivityPersonCenterBindingImpl extends ActivityPersonCenterBinding
             if ((dirtyFlags & 0x30L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.e_3
-                        viewModelAvatarCommand = viewModel.backCommand;
+                        // read viewModel.backCommand
+                        viewModelBackCommand = viewModel.backCommand;
                         // read viewModel.qrCodeCommand
                         viewModelQrCodeCommand = viewModel.qrCodeCommand;
                         // read viewModel.settingCommand
@@ -298,7 +298,7 @@ public class ActivityPersonCenterBindingImpl extends ActivityPersonCenterBinding
         // batch finished
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ViewBindingAdapters.onClickCommand(this.avatarImage, viewModelAvatarCommand, false);
+            ViewBindingAdapters.onClickCommand(this.avatarImage, viewModelBackCommand, false);
             ViewBindingAdapters.onClickCommand(this.actionButton, viewModelSettingCommand, false);
             ViewBindingAdapters.onClickCommand(this.arrowImage, viewModelQrCodeCommand, false);
         }

@@ -192,8 +192,8 @@ public class ActivityQrCodeBindingImpl extends ActivityQrCodeBinding {
         ObservableField<String> viewModelDriverName = null;
         // viewModel.driverName.get()
         java.lang.String viewModelDriverNameGet = null;
-        // viewModel.e_3
-        BindingCommand viewModelQrImageCommand = null;
+        // viewModel.backCommand
+        BindingCommand viewModelBackCommand = null;
         // viewModel.vehicleType
         ObservableField<String> viewModelVehicleType = null;
         // viewModel.vehicleType.get()
@@ -210,8 +210,8 @@ public class ActivityQrCodeBindingImpl extends ActivityQrCodeBinding {
                 if ((dirtyFlags & 0xcL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.e_3
-                        viewModelQrImageCommand = viewModel.backCommand;
+                        // read viewModel.backCommand
+                        viewModelBackCommand = viewModel.backCommand;
                         // read viewModel.finishCommand
                         viewModelFinishCommand = viewModel.finishCommand;
                     }
@@ -251,7 +251,7 @@ public class ActivityQrCodeBindingImpl extends ActivityQrCodeBinding {
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewBindingAdapters.onClickCommand(this.qrImage, viewModelQrImageCommand, false);
+            ViewBindingAdapters.onClickCommand(this.qrImage, viewModelBackCommand, false);
             ViewBindingAdapters.onClickCommand(this.saveButton, viewModelFinishCommand, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
