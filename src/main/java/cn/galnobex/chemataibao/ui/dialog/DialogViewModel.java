@@ -261,7 +261,7 @@ public class DialogViewModel extends BaseViewModel<DriverRepository> {
         map.put("lng", location.longitude);
         map.put("lat", location.latitude);
         map.put("eventCode", 1);
-        List<?> timestampSign = TimestampUtils.getSign();
+        List<Long> timestampSign = TimestampUtils.getSign();
         map.put("timestamp", timestampSign.get(0));
         map.put("sign", timestampSign.get(1));
         model.vieforOrder(map)

@@ -76,9 +76,9 @@ public class RegAuthViewModel extends BaseViewModel<DriverRepository> {
 
         // The timestamp and sign pair is read as index 0 and index 1 of getSign(), fetched by one
         // call.
-        List<?> signPair = TimestampUtils.getSign();
-        directory.put("timestamp", signPair.get(0));
-        directory.put("sign", signPair.get(1));
+        List<Long> timestampSign = TimestampUtils.getSign();
+        directory.put("timestamp", timestampSign.get(0));
+        directory.put("sign", timestampSign.get(1));
         directory.put("content", contentStr);
 
         //车牌号
@@ -243,9 +243,9 @@ public class RegAuthViewModel extends BaseViewModel<DriverRepository> {
         directory.put("vehicleColor", vehicleColor);
         // introducerCode is not checked and may be sent as null.
         directory.put("introducerCode", introducerCode);
-        List<?> signPair = TimestampUtils.getSign();
-        directory.put("timestamp", signPair.get(0));
-        directory.put("sign", signPair.get(1));
+        List<Long> timestampSign = TimestampUtils.getSign();
+        directory.put("timestamp", timestampSign.get(0));
+        directory.put("sign", timestampSign.get(1));
         model.updateDriverInfo(directory)
                 //线程调度
                 .compose(RxTransformers.schedulersTransformer())

@@ -168,9 +168,9 @@ public class AuthPhoneNumberViewModel extends BaseViewModel<DriverRepository> {
         map.put("withdrawNo", withdrawNo);
         map.put("mobile", phone.get());
         map.put("code", code.get());
-        List<?> signValues = TimestampUtils.getSign();
-        map.put("timestamp", "" + signValues.get(0));
-        map.put("sign", "" + signValues.get(1));
+        List<Long> timestampSign = TimestampUtils.getSign();
+        map.put("timestamp", "" + timestampSign.get(0));
+        map.put("sign", "" + timestampSign.get(1));
         Observable<BaseResponse<Boolean>> observable = model.withDrawConfirmed(map)
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())

@@ -253,9 +253,9 @@ public class TransferMoneyViewModel extends BaseViewModel<DriverRepository> {
         map.put("amount",amount);
         map.put("bankAccount",bankAccount);
         // Element 0 of the sign list is sent as the timestamp and element 1 as the sign.
-        List<?> signList=TimestampUtils.getSign();
-        map.put("timestamp",signList.get(0));
-        map.put("sign",signList.get(1));
+        List<Long> timestampSign = TimestampUtils.getSign();
+        map.put("timestamp",timestampSign.get(0));
+        map.put("sign",timestampSign.get(1));
         model.withDrawAdd(map)
                 .compose(RxTransformers.schedulersTransformer()) //线程调度
                 .compose(RxTransformers.exceptionTransformer())

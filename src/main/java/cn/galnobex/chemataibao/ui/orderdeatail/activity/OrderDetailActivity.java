@@ -77,9 +77,9 @@ public class OrderDetailActivity extends NaviActivity {
                             hashMap.put("eventCode", getEventCode());
                             // Index 0 of the SignUtils result goes into "timestamp" and index 1
                             // into "sign".
-                            List<?> signResult = TimestampUtils.getSign();
-                            hashMap.put("timestamp", signResult.get(0));
-                            hashMap.put("sign", signResult.get(1));
+                            List<Long> timestampSign = TimestampUtils.getSign();
+                            hashMap.put("timestamp", timestampSign.get(0));
+                            hashMap.put("sign", timestampSign.get(1));
                             viewModel.assignedOrder(hashMap);
                         }
                     });
