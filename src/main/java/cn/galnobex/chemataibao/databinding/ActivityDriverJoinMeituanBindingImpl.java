@@ -1014,7 +1014,7 @@ public class ActivityDriverJoinMeituanBindingImpl extends ActivityDriverJoinMeit
             if ((dirtyFlags & 0x6000000L) != 0 && viewModel != null) {
                 viewModelPickIdCardPhotoCommand = viewModel.pickIdCardPhotoCommand;
                 viewModelPreviewDrivingLicensePhotoCommand = viewModel.previewDrivingLicensePhotoCommand;
-                viewModelIEdit = null; // DriverJoinViewModel has no command for imageClose
+                viewModelIEdit = viewModel.closeCommand;
                 viewModelPickDriverCarPhotoCommand = viewModel.pickDriverCarPhotoCommand;
                 viewModelPreviewDriverLicensePhotoCommand = viewModel.previewDriverLicensePhotoCommand;
                 viewModelJoinTypeCommand = viewModel.fleetModeCommand;

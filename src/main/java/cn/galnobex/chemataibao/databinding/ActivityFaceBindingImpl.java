@@ -80,7 +80,7 @@ public class ActivityFaceBindingImpl extends ActivityFaceBinding
     BindingCommand localBindingCommand = null;
     // A null viewModel leaves the command null, and faceImage2 is bound with null.
     if (((l & 0x3) != 0L) && (localFaceViewModel != null)) {
-      localBindingCommand = null; // FaceViewModel has no command for faceImage2
+      localBindingCommand = localFaceViewModel.backCommand;
     }
     if ((l & 0x3) != 0L) {
       CommandBindingAdapter.onClickCommand(this.faceImage2, localBindingCommand, false);

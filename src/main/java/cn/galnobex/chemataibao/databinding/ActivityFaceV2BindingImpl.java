@@ -131,7 +131,7 @@ public class ActivityFaceV2BindingImpl extends ActivityFaceV2Binding {
                     // read viewModel.protocolsCommand
                     protocolsCommand = viewModel.protocolsCommand;
                     // read viewModel.firstCommand
-                    firstCommand = null; // FaceViewModelV2 has no command for firstButton
+                    firstCommand = viewModel.firstCommand;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -134,7 +134,7 @@ public class ActivityFaceV3BindingImpl extends ActivityFaceV3Binding {
                     // read viewModel.protocolsCommand
                     textView2PhotoTextColorCommand = viewModel.protocolsCommand;
                     // read viewModel.firstCommand
-                    firstCommand = null; // FaceViewModelV2 has no command for firstButton
+                    firstCommand = viewModel.firstCommand;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -35,12 +35,12 @@ public abstract class ActivityReadyInformationBinding extends ViewDataBinding {
 
   protected ActivityReadyInformationBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout bottomLayout, LinearLayout contentLayout,
-      LinearLayout leftLayout, LinearLayout middleLayout, LinearLayout rightLayout,
+      LinearLayout leftLayout, LinearLayout middleLayout, LinearLayout topLayout,
       RelativeLayout titleLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLayout = bottomLayout;
     this.contentLayout = contentLayout;
-    this.topLayout = leftLayout;
+    this.topLayout = topLayout;
   }
 
   /**

@@ -44,10 +44,10 @@ public class ActivityReadyInformationBindingImpl extends ActivityReadyInformatio
         // A local field count of 0 means no observable field is registered, so onFieldChange never
         // has a change to report.
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.RelativeLayout) bindings[4]
             );

@@ -104,6 +104,7 @@ public class ActivitySettingBindingImpl
       thirdItemCommand = viewModel.appVersionCommand;
       secondItemCommand = viewModel.agreementCommand;
       buttonCommand = viewModel.backCommand;
+      iconCommand = viewModel.iconClickCommand;
       fourthItemCommand = viewModel.feedBackCommand;
     }
     else

@@ -552,6 +552,7 @@ public class ActivitySettingV2BindingImpl extends ActivitySettingV2Binding  {
                         viewModelRentalClickCommand = viewModel.rentalCommand;
                         viewModelRealTimeClickCommand = viewModel.realtimeCommand;
                         viewModelActionClickCommand = viewModel.logoutCommand;
+                        viewModelIconClickCommand = viewModel.iconClickCommand;
                         viewModelRelativeRootClickCommand = viewModel.orderCheckCommand;
                         viewModelStartTimeClickCommand = viewModel.beginTimeCommand;
                         viewModelAppointmentClickCommand = viewModel.appointmentCommand;

@@ -283,7 +283,10 @@ public class ActivitySureBillBindingImpl extends ActivitySureBillBinding  {
             // full invalidation.
             if ((dirtyFlags & 0x18L) != 0) {
 
-                // SureBillViewModel has no command for the image, so it gets none
+                if (viewModel != null) {
+                    // read viewModel.clickCommand
+                    viewModelClickCommand = viewModel.clickCommand;
+                }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 

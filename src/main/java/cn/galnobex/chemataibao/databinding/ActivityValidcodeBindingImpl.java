@@ -203,7 +203,7 @@ public class ActivityValidcodeBindingImpl extends ActivityValidcodeBinding {
             if ((dirtyFlags & 0xcL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.backClickCommand
-                        viewModelBackClickCommand = null; // ValidCodeViewModel has no back command
+                        viewModelBackClickCommand = viewModel.backClickCommand;
                         // read viewModel.validCodeCommand
                         viewModelValidCodeCommand = viewModel.validCodeCommand;
                     }

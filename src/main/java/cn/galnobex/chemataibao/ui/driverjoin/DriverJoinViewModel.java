@@ -99,6 +99,12 @@ public class DriverJoinViewModel extends BaseViewModel<DriverRepository> {
     /**
      * 按钮事件
      **/
+    public BindingCommand closeCommand = new BindingCommand<>(new ActionCallback() {
+        @Override
+        public void call() {
+            finish();
+        }
+    });
     public BindingCommand fleetModeCommand = new BindingCommand<>(new ActionCallback() {
         @Override
         public void call() {

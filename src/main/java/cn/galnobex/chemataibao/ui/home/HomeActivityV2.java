@@ -194,7 +194,8 @@ public class HomeActivityV2 extends BaseActivity<ActivityHomeV2Binding, HomeView
 
                 switch (flag) {
                     case R.id.menu_map:
-                        startActivity(intent);
+                        // No screen of this app serves the map, bill, disclose or broadcast items.
+                        ToastUtils.showShort("该功能暂未开放");
                         break;
 
                     case R.id.menu_setting:
@@ -208,11 +209,11 @@ public class HomeActivityV2 extends BaseActivity<ActivityHomeV2Binding, HomeView
                         break;
 
                     case R.id.menu_bill:
-                        startActivity(intent);
+                        ToastUtils.showShort("该功能暂未开放");
                         break;
 
                     case R.id.menu_disclose:
-                        startActivity(intent);
+                        ToastUtils.showShort("该功能暂未开放");
                         break;
 
                     case R.id.menu_reckon:
@@ -220,7 +221,7 @@ public class HomeActivityV2 extends BaseActivity<ActivityHomeV2Binding, HomeView
                         break;
 
                     case R.id.menu_broadcast:
-                        startActivity(intent);
+                        ToastUtils.showShort("该功能暂未开放");
                         break;
 
                     default:

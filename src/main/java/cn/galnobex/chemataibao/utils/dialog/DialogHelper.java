@@ -66,16 +66,12 @@ public class DialogHelper {
     }
 
     /**
-     * Unlike the other helpers, this reuses one AlertDialog wrapper across calls. builder()
-     * inflates a new view and Dialog each time, but has* flags set by earlier calls stay set.
-     * getDialog() returns this wrapper.
+     * Each call builds a new AlertDialog on the calling activity. getDialog() returns the last one.
      */
     public void floatDialog(Activity mActivity, String title,
                             String leftButton, String rightButton,
                             Consumer leftConsumer, Consumer rightConsumer) {
-        if (dialog == null) {
-            dialog = new AlertDialog(mActivity);
-        }
+        dialog = new AlertDialog(mActivity);
         dialog.builder()
                 .setTitle(mActivity.getString(R.string.alert_message_title))
                 .setMsg(title)

@@ -9,6 +9,7 @@ import static cn.galnobex.chemataibao.Screens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -27,6 +28,7 @@ import cn.galnobex.chemataibao.ui.orderdeatail.activity.BillPaymentActivity;
 import cn.galnobex.chemataibao.ui.orderdeatail.activity.CallPoliceActivity;
 import cn.galnobex.chemataibao.ui.orderdeatail.activity.RealTimeOrderDetailActivity;
 import cn.galnobex.chemataibao.ui.orderdeatail.activity.SureBillActivity;
+import cn.galnobex.chemataibao.utils.amap.AmapLocationService;
 import cn.galnobex.chemataibao.widget.SlideDragViewButton;
 
 import java.util.ArrayList;
@@ -110,7 +112,10 @@ public class TripFlowTest {
         assertNotNull(findText(page.getWindow().getDecorView(), "尾号0000"));
         page.finish();
         screen.binding.backButton.performClick(); // the police button
-        assertEquals(CallPoliceActivity.class.getName(), awaitStarted(screen).getComponent().getClassName());
+        Intent police = awaitStarted(screen);
+        assertEquals(CallPoliceActivity.class.getName(), police.getComponent().getClassName());
+        Robolectric.buildActivity(CallPoliceActivity.class, police).setup().pause().stop().destroy();
+        assertNull(AmapLocationService.getInstance().locationClient); // locating ends with the police screen
 
         slide(screen.binding.slideButton);
         settle(() -> "等乘客上车".equals(screen.viewModel.headerText.get()));
@@ -131,6 +136,8 @@ public class TripFlowTest {
         SureBillActivity sureBill = Robolectric.buildActivity(SureBillActivity.class, bill).setup().get();
         // about 4.9 km: the first 3 km for 10 yuan, then 2 km at 2.50
         settle(() -> findText(sureBill.getWindow().getDecorView(), "15.00元") != null);
+        findByDescription(sureBill.getWindow().getDecorView(), "返回").performClick();
+        assertTrue(sureBill.isFinishing());
     }
 
     @Test

@@ -150,6 +150,8 @@ public class SettingTest {
         assertEquals(WebViewJsActivitys.class.getName(), page.getComponent().getClassName());
         assertEquals("用户协议", page.getStringExtra(WebViewJsActivitys.KEY_TITLE));
         assertEquals("http://127.0.0.1:18086/web/user_agreement.html", page.getStringExtra(WebViewJsActivitys.KEY_URL));
+        findByDescription(root(settings), "返回").performClick();
+        assertTrue(settings.isFinishing());
     }
 
     @Test

@@ -30,6 +30,7 @@ public class ReadyInformationActivity extends BaseActivity<ActivityReadyInformat
     @Override
     public void initData() {
         super.initData();
+        viewModel.setDriverType(type);
         switch (type){
             case 0:
                 binding.bottomLayout.setVisibility(View.VISIBLE);

@@ -29,6 +29,8 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
 import io.reactivex.functions.Consumer;
+import unnamed.ActionCallback;
+import unnamed.BindingCommand;
 import unnamed.SpUtils;
 import unnamed.DriverRepository;
 import unnamed.RxTransformers;
@@ -41,6 +43,16 @@ public class FaceViewModel extends BaseViewModel<DriverRepository> {
     public FaceViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);
     }
+
+    /**
+     * The back arrow in the title bar.
+     */
+    public BindingCommand backCommand = new BindingCommand(new ActionCallback() {
+        @Override
+        public void call() {
+            finish();
+        }
+    });
 
     public void compareFace(String faceContent) {
         Map map = new HashMap();

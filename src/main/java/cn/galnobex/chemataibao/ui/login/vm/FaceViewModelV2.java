@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 
 import cn.galnobex.chemataibao.app.MyApplication;
 import cn.galnobex.chemataibao.app.ResultObserver;
+import cn.galnobex.chemataibao.bean.SPCompont;
 import cn.galnobex.chemataibao.bean.response.AgreeResponse;
 import cn.galnobex.chemataibao.bean.response.DriverTags;
 import cn.galnobex.chemataibao.ui.webview.WebViewJsActivitys;
@@ -19,6 +20,7 @@ import cn.jpush.android.api.TagAliasCallback;
 
 import io.reactivex.disposables.Disposable;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -44,6 +46,16 @@ public class FaceViewModelV2 extends BaseViewModel<DriverRepository> {
     public FaceViewModelV2(@NonNull Application application, DriverRepository model) {
         super(application, model);
     }
+
+    /**
+     * The back arrow in the title bar.
+     */
+    public BindingCommand firstCommand = new BindingCommand(new ActionCallback() {
+        @Override
+        public void call() {
+            finish();
+        }
+    });
 
     public BindingCommand protocolsCommand = new BindingCommand(new ActionCallback() {
         @Override
@@ -140,7 +152,8 @@ public class FaceViewModelV2 extends BaseViewModel<DriverRepository> {
                         if (response.isSuccess()) {
                             SpUtils.getInstance().put("sid", response.getData().getSid());
                             SpUtils.getInstance().put("tid", response.getData().getTid());
-                            SpUtils.getInstance().put("JP_TAGS", response.getData().getTags());
+                            SpUtils.getInstance().put(SPCompont.JP_TAGS, response.getData().getTags());
+                            tags.addAll(Arrays.asList(response.getData().getTags().split(",")));
                             tagsResult.setValue(tags);
                         } else {
                             faceResult.setValue(false);

@@ -30,4 +30,8 @@ public class ReadyInformationViewModel extends BaseViewModel<DriverRepository> {
         super(application, model);
     }
 
+    public void setDriverType(int driverType) {
+        this.driverType = driverType;
+    }
+
 }

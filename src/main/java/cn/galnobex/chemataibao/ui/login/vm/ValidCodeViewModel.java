@@ -53,6 +53,10 @@ public class ValidCodeViewModel extends BaseViewModel<DriverRepository> {
         this.visiblePhone = visiblePhone;
     }
 
+    public BindingCommand backClickCommand = new BindingCommand(() -> {
+        finish();
+    });
+
     public BindingCommand validCodeCommand = new BindingCommand(() -> {
         httpValidCode();
     });

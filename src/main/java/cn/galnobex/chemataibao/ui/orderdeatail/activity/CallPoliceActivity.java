@@ -44,6 +44,15 @@ public class CallPoliceActivity extends BaseActivity<ActivityCallPoliceBinding, 
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Locating runs for as long as the screen is open.
+        if (locationUtil != null) {
+            locationUtil.stopLocation();
+        }
+    }
+
+    @Override
     public int initVariableId() {
         return 2;
     }

@@ -21,6 +21,8 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
 import io.reactivex.functions.Consumer;
+import unnamed.ActionCallback;
+import unnamed.BindingCommand;
 import unnamed.DriverRepository;
 import unnamed.RxTransformers;
 
@@ -36,6 +38,16 @@ public class SureBillViewModel extends BaseViewModel<DriverRepository> {
     public ObservableField<String> parkingFeeText = new ObservableField<>();
     public ObservableField<SpannableString> priceText = new ObservableField<>();
     public SingleLiveEvent<UpdateOrderStatusResponse> updateStatusEvent = new SingleLiveEvent<>();
+
+    /**
+     * The back arrow in the title bar.
+     */
+    public BindingCommand clickCommand = new BindingCommand(new ActionCallback() {
+        @Override
+        public void call() {
+            finish();
+        }
+    });
 
     public SureBillViewModel(@NonNull Application application, DriverRepository model) {
         super(application, model);

@@ -48,6 +48,16 @@ public class SettingViewModel extends BaseViewModel<DriverRepository> {
     public SingleLiveEvent<AppVersion> appVersionEvent = new SingleLiveEvent<>();
 
 
+    /**
+     * The back arrow in the title bar.
+     */
+    public BindingCommand iconClickCommand = new BindingCommand(new ActionCallback() {
+        @Override
+        public void call() {
+            finish();
+        }
+    });
+
     public BindingCommand backCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {

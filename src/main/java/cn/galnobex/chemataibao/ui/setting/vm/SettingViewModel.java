@@ -90,6 +90,16 @@ public class SettingViewModel extends BaseViewModel<DriverRepository> {
     /**
      * click
      */
+    /**
+     * The back arrow in the title bar.
+     */
+    public BindingCommand iconClickCommand = new BindingCommand(new ActionCallback() {
+        @Override
+        public void call() {
+            finish();
+        }
+    });
+
     public BindingCommand beginTimeCommand = new BindingCommand(new ActionCallback() {
         @Override
         public void call() {
